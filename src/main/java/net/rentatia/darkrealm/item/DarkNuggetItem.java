@@ -1,0 +1,12 @@
+package net.rentatia.darkrealm.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain material item with default properties and no behaviour of its own.
+ */
+public class DarkNuggetItem extends Item {
+	public DarkNuggetItem() {
+		super(new Item.Properties());
+	}
+}

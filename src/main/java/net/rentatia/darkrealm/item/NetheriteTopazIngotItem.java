@@ -1,0 +1,10 @@
+package net.rentatia.darkrealm.item;
+
+import net.minecraft.world.item.Item;
+
+public class NetheriteTopazIngotItem extends Item {
+	public NetheriteTopazIngotItem() {
+		// Fire resistant, so dropped stacks survive fire and lava.
+		super(new Item.Properties().fireResistant());
+	}
+}

@@ -1,0 +1,12 @@
+package net.rentatia.darkrealm.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain material item with default properties and no behaviour of its own.
+ */
+public class RefriumShardItem extends Item {
+	public RefriumShardItem() {
+		super(new Item.Properties());
+	}
+}

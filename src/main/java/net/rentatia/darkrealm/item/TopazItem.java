@@ -1,0 +1,12 @@
+package net.rentatia.darkrealm.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain material item with default properties and no behaviour of its own.
+ */
+public class TopazItem extends Item {
+	public TopazItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,45 @@
+package net.rentatia.drealm.item;
+
+import net.rentatia.drealm.init.DarkrealmModItems;
+import net.rentatia.drealm.init.DarkrealmModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Identical to DustchargedXofriteSwordItem except the first Tier value, 4213 instead of 2321.
+ * Changing one does not change the other.
+ */
+public class DustchargedDurableXofriteSwordItem extends SwordItem {
+	public DustchargedDurableXofriteSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 4213;
+			}
+
+			public float m_6624_() {
+				return 22f;
+			}
+
+			public float m_6631_() {
+				return 10.5f;
+			}
+
+			public int m_6604_() {
+				return 6;
+			}
+
+			public int m_6601_() {
+				return 50;
+			}
+
+			public Ingredient m_6282_() {
+				// XOFRITEINGOT.get() runs only when this method is called, not when the
+				// constructor builds the Tier.
+				return Ingredient.m_43927_(new ItemStack(DarkrealmModItems.XOFRITEINGOT.get()));
+			}
+		}, 3, -2.4f, new Item.Properties().m_41491_(DarkrealmModTabs.TAB_DARK_REALM_TOOLS));
+	}
+}

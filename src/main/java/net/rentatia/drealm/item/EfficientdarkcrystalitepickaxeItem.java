@@ -1,0 +1,44 @@
+package net.rentatia.drealm.item;
+
+import net.rentatia.drealm.init.DarkrealmModItems;
+import net.rentatia.drealm.init.DarkrealmModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * PickaxeItem takes an int damage. The speed of -2.8f against the base 4 gives 1.2 attacks per
+ * second.
+ */
+public class EfficientdarkcrystalitepickaxeItem extends PickaxeItem {
+	public EfficientdarkcrystalitepickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2123;
+			}
+
+			public float m_6624_() {
+				return 30f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 30;
+			}
+
+			public Ingredient m_6282_() {
+				// DARK_CRYSTALITEGEM.get() is read only when this method runs.
+				return Ingredient.m_43927_(new ItemStack(DarkrealmModItems.DARK_CRYSTALITEGEM.get()));
+			}
+		}, 1, -2.8f, new Item.Properties().m_41491_(DarkrealmModTabs.TAB_DARK_REALM_TOOLS));
+	}
+}

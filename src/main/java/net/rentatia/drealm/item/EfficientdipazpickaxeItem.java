@@ -1,0 +1,44 @@
+package net.rentatia.drealm.item;
+
+import net.rentatia.drealm.init.DarkrealmModItems;
+import net.rentatia.drealm.init.DarkrealmModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * The speed of -2.8f against the base 4 gives 1.2 attacks per second.
+ */
+public class EfficientdipazpickaxeItem extends PickaxeItem {
+	public EfficientdipazpickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1231;
+			}
+
+			public float m_6624_() {
+				return 25f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 12;
+			}
+
+			public Ingredient m_6282_() {
+				// The ingredient is DIPAZ_PICKAXEHEAD rather than a gem or ingot. Its get() runs
+				// only when this method is called.
+				return Ingredient.m_43927_(new ItemStack(DarkrealmModItems.DIPAZ_PICKAXEHEAD.get()));
+			}
+		}, 1, -2.8f, new Item.Properties().m_41491_(DarkrealmModTabs.TAB_DARK_REALM_TOOLS));
+	}
+}

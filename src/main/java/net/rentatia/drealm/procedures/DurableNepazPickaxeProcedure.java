@@ -1,0 +1,88 @@
+package net.rentatia.drealm.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.rentatia.drealm.init.DarkrealmModItems;
+import net.minecraft.advancements.Advancement;
+import net.minecraft.advancements.AdvancementProgress;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Turns an IRON_HANDLE in slot 0 and a NEPAZ_PICK in slot 1 of the player's f_36096_ into a
+ * DURABLE_NEPAZ_PICKAXE in slot 2. It shares the "darkrealm:fuse" advancement with the axe and
+ * shovel procedures.
+ */
+public class DurableNepazPickaxeProcedure {
+
+    public static void execute(Entity entity) {
+        if (entity == null) return;
+        // Both slots must match, or nothing happens. A non-player, or an f_36096_ that is not a
+        // Supplier of a Map, yields ItemStack.f_41583_, which matches neither item.
+        if (((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _current
+                && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
+                .m_41720_() == DarkrealmModItems.IRON_HANDLE.get())
+                && ((entity instanceof ServerPlayer _plrCldCheck2 && _plrCldCheck2.f_36096_ instanceof Supplier _current2
+                && _current2.get() instanceof Map _slots2 ? ((Slot) _slots2.get(1)).m_7993_() : ItemStack.f_41583_)
+                .m_41720_() == DarkrealmModItems.NEPAZ_PICK.get())) {
+            {
+                // Slot entries must exist under keys 0, 1 and 2, since each lookup is cast to
+                // Slot. m_38946_ runs after every change.
+                if (entity instanceof ServerPlayer _playerRemove) {
+                    if (_playerRemove.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+                        ((Slot) _slots.get(0)).m_6201_(1);
+                        _playerRemove.f_36096_.m_38946_();
+                    }
+                }
+            }
+            {
+                if (entity instanceof ServerPlayer _playerRemove) {
+                    if (_playerRemove.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+                        ((Slot) _slots.get(1)).m_6201_(1);
+                        _playerRemove.f_36096_.m_38946_();
+                    }
+                }
+            }
+            {
+                if (entity instanceof ServerPlayer _playerRemove) {
+                    if (_playerRemove.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+                        ((Slot) _slots.get(2)).m_6201_(1);
+                        _playerRemove.f_36096_.m_38946_();
+                    }
+                }
+            }
+            {
+                // The output is set last, so the earlier m_6201_(1) on slot 2 never touches the
+                // new pickaxe.
+                if (entity instanceof ServerPlayer _player) {
+                    if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+                        ItemStack _setstack = new ItemStack(DarkrealmModItems.DURABLE_NEPAZ_PICKAXE.get());
+                        // A single item is always produced.
+                        _setstack.m_41764_(1);
+                        ((Slot) _slots.get(2)).m_5852_(_setstack);
+                        _player.f_36096_.m_38946_();
+                    }
+                }
+            }
+            // The advancement lookup is repeated inside. Only an unfinished advancement gets its
+            // criteria passed to m_135988_.
+            if (!(entity instanceof ServerPlayer _plrRlAdv6 && _plrRlAdv6.f_19853_ instanceof ServerLevel
+                    && ((AdvancementProgress) _plrRlAdv6.m_8960_().m_135996_(
+                            _plrRlAdv6.f_8924_.m_129889_().m_136041_(new ResourceLocation("darkrealm:fuse")))).m_8193_())) {
+                if (entity instanceof ServerPlayer _player) {
+                    Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("darkrealm:fuse"));
+                    AdvancementProgress _ap = ((AdvancementProgress) _player.m_8960_().m_135996_(_adv));
+                    if (!_ap.m_8193_()) {
+                        for (String criteria : _ap.m_8219_())
+                            _player.m_8960_().m_135988_(_adv, criteria);
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,94 @@
+package net.rentatia.drealm.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the realm_shipwreck_front template, and only in dark_realm_dimension.
+ */
+public class RealmShipwreckFrontFeature extends Feature<NoneFeatureConfiguration> {
+	public static RealmShipwreckFrontFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Fills all three static holders. Before this runs, placedFeature() returns null; a second
+	 * call replaces all three with new instances.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new RealmShipwreckFrontFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("darkrealm:realm_shipwreck_front", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("darkrealm:realm_shipwreck_front", CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("darkrealm:dark_realm_dimension")));
+	private StructureTemplate template = null;
+
+	public RealmShipwreckFrontFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
+			return false;
+		// The template is loaded on first use and kept per instance. A null load is not stored, so
+		// the next call tries again.
+		if (template == null)
+			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("darkrealm", "realm_shipwreck_front"));
+		if (template == null)
+			return false;
+		boolean anyPlaced = false;
+		// The roll spans 1 to 1000000, and values up to 300 pass: 300 in a million, or 0.03% of
+		// calls.
+		if (context.m_159776_().nextInt(1000000) + 1 <= 300) {
+			// nextInt(1) always returns 0, so exactly one attempt is made.
+			int count = context.m_159776_().nextInt(1) + 1;
+			for (int a = 0; a < count; a++) {
+				// Offsets of 0 to 15 on x and z keep the spot within 16 blocks of the origin.
+				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				// One below the WORLD_SURFACE_WG height at that column.
+				int j = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, i, k) - 1;
+				BlockPos spawnTo = new BlockPos((i + 0), (j + 0), (k + 0));
+				// Only the first two Mirror values (index 0 or 1) and the first three Rotation
+				// values (index 0 to 2) can be drawn.
+				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+								.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
+						context.m_159776_(), 2)) {
+					anyPlaced = true;
+				}
+			}
+		}
+		// False unless a placement reported success, so a failed roll also returns false.
+		return anyPlaced;
+	}
+}
