@@ -1,0 +1,43 @@
+package net.rentatia.drealm;
+
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.Logger;
+
+import net.rentatia.drealm.init.DarkrealmModMobEffects;
+import net.rentatia.drealm.init.DarkrealmModPotions;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+@Mod("darkrealm")
+public class DarkrealmMod {
+	public static final Logger LOGGER = LogManager.getLogger(DarkrealmMod.class);
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("darkrealm", "darkrealm"),
+			() -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+
+	public DarkrealmMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		DarkrealmModMobEffects.REGISTRY.register(bus);
+		DarkrealmModPotions.REGISTRY.register(bus);
+	}
+
+	/**
+	 * Message classes call this from their common setup; each gets the next id on the channel.
+	 */
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,
+			BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+}

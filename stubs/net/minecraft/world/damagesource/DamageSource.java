@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.18.2: holds only what Dark Realm calls.
+package net.minecraft.world.damagesource;
+
+public class DamageSource {
+	public final String f_19326_;
+	private boolean f_19336_;
+
+	public DamageSource(String msgId) {
+		this.f_19326_ = msgId;
+	}
+
+	/** bypassArmor: armor does not lessen this damage. */
+	public DamageSource m_19380_() {
+		f_19336_ = true;
+		return this;
+	}
+
+	public boolean m_19376_() {
+		return f_19336_;
+	}
+
+	public String m_19385_() {
+		return f_19326_;
+	}
+}

@@ -1,0 +1,86 @@
+// Stand-in for Minecraft 1.18.2: holds only what Dark Realm calls.
+package net.minecraft.world.entity;
+
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.level.Level;
+
+public abstract class LivingEntity extends Entity {
+	private final Map<MobEffect, MobEffectInstance> f_20945_ = new HashMap<>();
+	private float health;
+
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+		this.health = m_21233_();
+	}
+
+	public float m_21223_() {
+		return health;
+	}
+
+	public void m_21153_(float health) {
+		this.health = Math.max(0, Math.min(health, m_21233_()));
+	}
+
+	public float m_21233_() {
+		return 20;
+	}
+
+	public boolean m_21224_() {
+		return health <= 0;
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (m_21224_())
+			return false;
+		m_21153_(health - amount);
+		return true;
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		m_21217_();
+	}
+
+	/** tickEffects: each effect acts and counts down; a spent one is removed. */
+	protected void m_21217_() {
+		for (MobEffectInstance instance : List.copyOf(f_20945_.values()))
+			if (!instance.m_19552_(this, () -> {
+			}))
+				f_20945_.remove(instance.m_19544_());
+	}
+
+	/** addEffect: a new effect is added, an existing one takes what is stronger or longer. */
+	public boolean m_7292_(MobEffectInstance instance) {
+		MobEffectInstance existing = f_20945_.get(instance.m_19544_());
+		if (existing == null) {
+			f_20945_.put(instance.m_19544_(), instance);
+			return true;
+		}
+		return existing.m_19558_(instance);
+	}
+
+	public boolean m_21023_(MobEffect effect) {
+		return f_20945_.containsKey(effect);
+	}
+
+	public MobEffectInstance m_21124_(MobEffect effect) {
+		return f_20945_.get(effect);
+	}
+
+	public boolean m_21195_(MobEffect effect) {
+		return f_20945_.remove(effect) != null;
+	}
+
+	public Collection<MobEffectInstance> m_21220_() {
+		return f_20945_.values();
+	}
+}

@@ -1,0 +1,35 @@
+// Stand-in for Forge 40: holds only what Dark Realm calls.
+package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+
+public final class RegistryObject<T> implements Supplier<T> {
+	private final ResourceLocation id;
+	private T value;
+
+	RegistryObject(ResourceLocation id) {
+		this.id = id;
+	}
+
+	void updateReference(T value) {
+		this.value = value;
+	}
+
+	/** Fails until the host has fired the registry this object belongs to. */
+	@Override
+	public T get() {
+		if (value == null)
+			throw new NullPointerException("Registry Object not present: " + id);
+		return value;
+	}
+
+	public ResourceLocation getId() {
+		return id;
+	}
+
+	public boolean isPresent() {
+		return value != null;
+	}
+}
