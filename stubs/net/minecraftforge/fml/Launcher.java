@@ -34,6 +34,7 @@ public final class Launcher {
 	public static synchronized IEventBus start() {
 		if (modBus != null)
 			return modBus;
+		bootstrap();
 		modBus = new EventBus();
 		new FMLJavaModLoadingContext(modBus);
 		List<Class<?>> classes = modClasses();
@@ -56,6 +57,18 @@ public final class Launcher {
 		dispatch(new FMLCommonSetupEvent());
 		dispatch(new FMLClientSetupEvent());
 		return modBus;
+	}
+
+	/** As the game's bootstrap does: its own blocks, items and other entries are registered before any mod's. */
+	private static void bootstrap() {
+		for (String owner : new String[]{"net.minecraft.world.level.block.Blocks", "net.minecraft.world.level.material.Fluids",
+				"net.minecraft.world.item.Items", "net.minecraft.world.effect.MobEffects", "net.minecraft.sounds.SoundEvents",
+				"net.minecraft.world.item.enchantment.Enchantments"})
+			try {
+				Class.forName(owner);
+			} catch (ClassNotFoundException e) {
+				throw new IllegalStateException(e);
+			}
 	}
 
 	private static void dispatch(ParallelDispatchEvent event) {

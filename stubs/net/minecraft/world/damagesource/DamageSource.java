@@ -2,6 +2,7 @@
 package net.minecraft.world.damagesource;
 
 public class DamageSource {
+	public static final DamageSource f_19307_ = new DamageSource("onFire").m_19380_();
 	public final String f_19326_;
 	private boolean f_19336_;
 

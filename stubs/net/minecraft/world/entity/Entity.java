@@ -1,13 +1,23 @@
 // Stand-in for Minecraft 1.18.2: holds only what Dark Realm calls.
 package net.minecraft.world.entity;
 
+import java.util.Random;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
 	private final EntityType<?> f_19847_;
 	public Level f_19853_;
+	protected final Random f_19796_ = new Random();
+	private Vec3 f_19825_ = new Vec3(0, 0, 0);
+	private float f_19857_;
+	private int f_19831_;
 	private int f_146808_;
+	private boolean removed;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.f_19847_ = type;
@@ -18,18 +28,81 @@ public abstract class Entity {
 		return f_19847_;
 	}
 
+	public double m_20185_() {
+		return f_19825_.f_82479_;
+	}
+
+	public double m_20186_() {
+		return f_19825_.f_82480_;
+	}
+
+	public double m_20189_() {
+		return f_19825_.f_82481_;
+	}
+
+	public Vec3 m_20182_() {
+		return f_19825_;
+	}
+
+	public void m_6034_(double x, double y, double z) {
+		f_19825_ = new Vec3(x, y, z);
+	}
+
+	public BlockPos m_142538_() {
+		return new BlockPos(m_20185_(), m_20186_(), m_20189_());
+	}
+
+	public float m_146908_() {
+		return f_19857_;
+	}
+
+	public void m_146922_(float yRot) {
+		f_19857_ = yRot;
+	}
+
+	/** getDirection: the horizontal direction the entity faces, from its yaw. */
+	public Direction m_6350_() {
+		return new Direction[]{Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST}[Math.floorMod(Math.round(f_19857_ / 90.0F), 4)];
+	}
+
 	/** tick */
 	public void m_8119_() {
 		m_6075_();
 	}
 
-	/** baseTick */
+	/** baseTick: burning entities lose a fire tick, and take a point of damage each second. */
 	public void m_6075_() {
+		if (f_19831_ > 0) {
+			if (m_5825_()) {
+				f_19831_ = Math.max(0, f_19831_ - 4);
+			} else {
+				if (f_19831_ % 20 == 0)
+					m_6469_(DamageSource.f_19307_, 1.0F);
+				--f_19831_;
+			}
+		}
 	}
 
 	/** hurt: a plain entity takes no damage. */
 	public boolean m_6469_(DamageSource source, float amount) {
 		return false;
+	}
+
+	public boolean m_5825_() {
+		return f_19847_ != null && f_19847_.m_20672_();
+	}
+
+	/** setSecondsOnFire */
+	public void m_20254_(int seconds) {
+		f_19831_ = Math.max(f_19831_, seconds * 20);
+	}
+
+	public int m_20094_() {
+		return f_19831_;
+	}
+
+	public boolean m_6060_() {
+		return f_19831_ > 0 && !m_5825_();
 	}
 
 	public int m_146888_() {
@@ -47,5 +120,20 @@ public abstract class Entity {
 
 	public boolean m_146890_() {
 		return f_146808_ >= m_146891_();
+	}
+
+	/** discard: taken out of its level. */
+	public void m_146870_() {
+		removed = true;
+		if (f_19853_ != null)
+			f_19853_.m_8583_().remove(this);
+	}
+
+	public boolean m_146910_() {
+		return removed;
+	}
+
+	public boolean m_6084_() {
+		return !removed;
 	}
 }

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.18.2: holds only what Dark Realm calls.
+package net.minecraft.nbt;
+
+import java.util.ArrayList;
+
+public class ListTag extends ArrayList<Tag> implements Tag {
+	@Override
+	public ListTag m_6426_() {
+		ListTag copy = new ListTag();
+		forEach(tag -> copy.add(tag.m_6426_()));
+		return copy;
+	}
+
+	public CompoundTag m_128728_(int index) {
+		return get(index) instanceof CompoundTag t ? t : new CompoundTag();
+	}
+}

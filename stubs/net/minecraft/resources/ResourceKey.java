@@ -1,0 +1,40 @@
+// Stand-in for Minecraft 1.18.2: holds only what Dark Realm calls.
+package net.minecraft.resources;
+
+/** An id together with the registry it belongs to, such as a dimension's key. */
+public class ResourceKey<T> {
+	private final ResourceLocation f_135781_;
+	private final ResourceLocation f_135780_;
+
+	private ResourceKey(ResourceLocation registryName, ResourceLocation location) {
+		this.f_135781_ = registryName;
+		this.f_135780_ = location;
+	}
+
+	public static <T> ResourceKey<T> m_135785_(ResourceKey<?> registryKey, ResourceLocation location) {
+		return new ResourceKey<>(registryKey.f_135780_, location);
+	}
+
+	public static <T> ResourceKey<T> m_135788_(ResourceLocation registryName) {
+		return new ResourceKey<>(new ResourceLocation("root"), registryName);
+	}
+
+	public ResourceLocation m_135782_() {
+		return f_135780_;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof ResourceKey<?> k && k.f_135781_.equals(f_135781_) && k.f_135780_.equals(f_135780_);
+	}
+
+	@Override
+	public int hashCode() {
+		return f_135781_.hashCode() * 31 + f_135780_.hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return "ResourceKey[" + f_135781_ + " / " + f_135780_ + "]";
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.18.2: holds only what Dark Realm calls.
+package net.minecraft.world.entity.animal;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class PolarBear extends Animal {
+	public PolarBear(EntityType<? extends PolarBear> type, Level level) {
+		super(type, level);
+	}
+}

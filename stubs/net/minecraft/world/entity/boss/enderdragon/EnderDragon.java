@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.18.2: holds only what Dark Realm calls.
+package net.minecraft.world.entity.boss.enderdragon;
+
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class EnderDragon extends Mob {
+	public EnderDragon(EntityType<? extends EnderDragon> type, Level level) {
+		super(type, level);
+	}
+}

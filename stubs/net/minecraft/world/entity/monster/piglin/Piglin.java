@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.18.2: holds only what Dark Realm calls.
+package net.minecraft.world.entity.monster.piglin;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class Piglin extends AbstractPiglin {
+	public Piglin(EntityType<? extends Piglin> type, Level level) {
+		super(type, level);
+	}
+}

@@ -1,0 +1,32 @@
+// Stand-in for Minecraft 1.18.2: holds only what Dark Realm calls.
+package net.minecraft.world.item.enchantment;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.Tag;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class EnchantmentHelper {
+	/** getItemEnchantmentLevel: the level recorded on the stack, 0 if none. */
+	public static int m_44843_(Enchantment enchantment, ItemStack stack) {
+		if (stack.m_41619_())
+			return 0;
+		return m_44831_(stack).getOrDefault(enchantment, 0);
+	}
+
+	/** getEnchantments: every enchantment on the stack with its level. */
+	public static Map<Enchantment, Integer> m_44831_(ItemStack stack) {
+		Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
+		for (Tag tag : stack.m_41785_())
+			if (tag instanceof CompoundTag entry) {
+				Enchantment enchantment = ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation(entry.m_128461_("id")));
+				if (enchantment != null)
+					enchantments.put(enchantment, Math.max(0, Math.min(255, entry.m_128451_("lvl"))));
+			}
+		return enchantments;
+	}
+}

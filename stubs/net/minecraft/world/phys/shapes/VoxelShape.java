@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.18.2: holds only what Dark Realm calls.
+package net.minecraft.world.phys.shapes;
+
+/** A box in block units, 0 to 1 on each axis. */
+public class VoxelShape {
+	private final double minX, minY, minZ, maxX, maxY, maxZ;
+
+	public VoxelShape(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
+		this.minX = minX;
+		this.minY = minY;
+		this.minZ = minZ;
+		this.maxX = maxX;
+		this.maxY = maxY;
+		this.maxZ = maxZ;
+	}
+
+	/** max: the highest coordinate on an axis (0 x, 1 y, 2 z). */
+	public double m_83297_(int axis) {
+		return axis == 0 ? maxX : axis == 1 ? maxY : maxZ;
+	}
+
+	public double m_83288_(int axis) {
+		return axis == 0 ? minX : axis == 1 ? minY : minZ;
+	}
+}
