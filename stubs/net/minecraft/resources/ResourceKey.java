@@ -3,6 +3,7 @@ package net.minecraft.resources;
 
 /** An id together with the registry it belongs to, such as a dimension's key. */
 public class ResourceKey<T> {
+	private static final java.util.Map<String, ResourceKey<?>> f_135777_ = new java.util.concurrent.ConcurrentHashMap<>();
 	private final ResourceLocation f_135781_;
 	private final ResourceLocation f_135780_;
 
@@ -11,12 +12,18 @@ public class ResourceKey<T> {
 		this.f_135780_ = location;
 	}
 
-	public static <T> ResourceKey<T> m_135785_(ResourceKey<?> registryKey, ResourceLocation location) {
-		return new ResourceKey<>(registryKey.f_135780_, location);
+	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends net.minecraft.core.Registry<T>> registryKey, ResourceLocation location) {
+		return m_135790_(registryKey.f_135780_, location);
 	}
 
 	public static <T> ResourceKey<T> m_135788_(ResourceLocation registryName) {
-		return new ResourceKey<>(new ResourceLocation("root"), registryName);
+		return m_135790_(new ResourceLocation("root"), registryName);
+	}
+
+	/** create: one key per registry and id, so keys compare by identity as the game's do. */
+	@SuppressWarnings("unchecked")
+	private static <T> ResourceKey<T> m_135790_(ResourceLocation registryName, ResourceLocation location) {
+		return (ResourceKey<T>) f_135777_.computeIfAbsent(registryName + ":" + location, k -> new ResourceKey<>(registryName, location));
 	}
 
 	public ResourceLocation m_135782_() {

@@ -6,6 +6,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
 
 public class BlockTags {
+	public static final TagKey<Block> f_144274_ = m_203846_("dirt");
 	public static final TagKey<Block> f_144280_ = m_203846_("mineable/axe");
 	public static final TagKey<Block> f_144281_ = m_203846_("mineable/hoe");
 	public static final TagKey<Block> f_144282_ = m_203846_("mineable/pickaxe");

@@ -1,6 +1,9 @@
 // Stand-in for Forge 40's mod loader: does the host's part in starting Dark Realm, and no more.
 package net.minecraftforge.fml;
 
+import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
+import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;
+
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
@@ -14,8 +17,16 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.stream.Stream;
 
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.village.VillagerTradesEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -56,6 +67,21 @@ public final class Launcher {
 			modBus.post(new RegistryEvent.Register<>(registry));
 		dispatch(new FMLCommonSetupEvent());
 		dispatch(new FMLClientSetupEvent());
+		modBus.post(new EntityAttributeCreationEvent());
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			BiomeLoadingEvent loading = new BiomeLoadingEvent(biome.getRegistryName(), new BiomeGenerationSettingsBuilder(biome.generationSettings));
+			MinecraftForge.EVENT_BUS.post(loading);
+			biome.generationSettings = loading.getGeneration().m_47831_();
+		}
+		for (VillagerProfession profession : ForgeRegistries.PROFESSIONS.getValues()) {
+			Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = new Int2ObjectOpenHashMap<>();
+			for (int level = 1; level <= 5; level++)
+				trades.put(level, new ArrayList<>());
+			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
+			VillagerTrades.TRADES.put(profession, trades);
+		}
 		return modBus;
 	}
 
@@ -63,7 +89,8 @@ public final class Launcher {
 	private static void bootstrap() {
 		for (String owner : new String[]{"net.minecraft.world.level.block.Blocks", "net.minecraft.world.level.material.Fluids",
 				"net.minecraft.world.item.Items", "net.minecraft.world.effect.MobEffects", "net.minecraft.sounds.SoundEvents",
-				"net.minecraft.world.item.enchantment.Enchantments"})
+				"net.minecraft.world.item.enchantment.Enchantments",
+				"net.minecraft.world.entity.EntityType", "net.minecraft.world.entity.npc.VillagerProfession"})
 			try {
 				Class.forName(owner);
 			} catch (ClassNotFoundException e) {

@@ -14,6 +14,11 @@ public abstract class ForgeRegistryEntry<V> {
 		return (V) this;
 	}
 
+	/** A name without a namespace takes the one of the mod being loaded; outside loading, as here, "minecraft". */
+	public final V setRegistryName(String name) {
+		return setRegistryName(new ResourceLocation(name));
+	}
+
 	public final ResourceLocation getRegistryName() {
 		return registryName;
 	}

@@ -8,9 +8,12 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
 
-public class ServerLevel extends Level {
+public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer f_8548_;
+	private final StructureManager structureManager = new StructureManager();
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, false);
@@ -19,6 +22,16 @@ public class ServerLevel extends Level {
 
 	public MinecraftServer m_142572_() {
 		return f_8548_;
+	}
+
+	@Override
+	public ServerLevel m_6018_() {
+		return this;
+	}
+
+	/** getStructureManager */
+	public StructureManager m_8875_() {
+		return structureManager;
 	}
 
 	/** tick: time moves on one tick, due block ticks run, then every entity ticks. */

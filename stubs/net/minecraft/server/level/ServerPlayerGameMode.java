@@ -6,6 +6,8 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
+import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -40,7 +42,7 @@ public class ServerPlayerGameMode {
 
 	/**
 	 * destroyBlock: in creative the block just goes; otherwise the held tool is worn, the block's
-	 * onDestroyedByPlayer removes it, and a block the tool could harvest drops its resources.
+	 * onDestroyedByPlayer removes it, and a block the tool could harvest drops its resources and experience.
 	 */
 	public boolean m_9280_(BlockPos pos) {
 		Level level = f_9245_.f_19853_;
@@ -52,11 +54,16 @@ public class ServerPlayerGameMode {
 			return block.onDestroyedByPlayer(state, level, pos, f_9245_, false, level.m_8055_(pos).m_60819_());
 		ItemStack tool = f_9245_.m_21205_();
 		ItemStack used = tool.m_41777_();
-		boolean canHarvest = !state.m_60834_() || tool.m_41735_(state);
+		int exp = block.getExpDrop(state, level, pos, EnchantmentHelper.m_44843_(Enchantments.f_44987_, tool),
+				EnchantmentHelper.m_44843_(Enchantments.f_44985_, tool));
+		boolean canHarvest = block.canHarvestBlock(state, level, pos, f_9245_);
 		tool.m_41720_().m_6813_(tool, level, state, pos, f_9245_);
 		boolean removed = block.onDestroyedByPlayer(state, level, pos, f_9245_, canHarvest, state.m_60819_());
-		if (removed && canHarvest)
+		if (removed && canHarvest) {
 			block.m_6240_(level, f_9245_, pos, state, null, used);
+			if (exp > 0)
+				block.m_49805_((ServerLevel) level, pos, exp);
+		}
 		return removed;
 	}
 

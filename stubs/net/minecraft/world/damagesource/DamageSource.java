@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.18.2: holds only what Dark Realm calls.
 package net.minecraft.world.damagesource;
 
+import net.minecraft.world.entity.Entity;
+
 public class DamageSource {
 	public static final DamageSource f_19307_ = new DamageSource("onFire").m_19380_();
 	public final String f_19326_;
@@ -22,5 +24,10 @@ public class DamageSource {
 
 	public String m_19385_() {
 		return f_19326_;
+	}
+
+	/** getEntity: who caused the damage; none for a plain source. */
+	public Entity m_7639_() {
+		return null;
 	}
 }

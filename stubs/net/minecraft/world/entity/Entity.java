@@ -3,8 +3,11 @@ package net.minecraft.world.entity;
 
 import java.util.Random;
 
+import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
@@ -15,7 +18,9 @@ public abstract class Entity {
 	protected final Random f_19796_ = new Random();
 	private Vec3 f_19825_ = new Vec3(0, 0, 0);
 	private float f_19857_;
+	private float f_19858_;
 	private int f_19831_;
+	private int f_19839_;
 	private int f_146808_;
 	private boolean removed;
 
@@ -60,6 +65,29 @@ public abstract class Entity {
 		f_19857_ = yRot;
 	}
 
+	public float m_146909_() {
+		return f_19858_;
+	}
+
+	public void m_146926_(float xRot) {
+		f_19858_ = xRot;
+	}
+
+	/** teleportTo: within the entity's level. */
+	public void m_6021_(double x, double y, double z) {
+		m_6034_(x, y, z);
+	}
+
+	/** getServer: the server of the entity's level; none on a client. */
+	public MinecraftServer m_20194_() {
+		return f_19853_ instanceof ServerLevel level ? level.m_142572_() : null;
+	}
+
+	/** createCommandSourceStack: commands run as the entity, in its level, at permission level 0. */
+	public CommandSourceStack m_20203_() {
+		return new CommandSourceStack(this, (ServerLevel) f_19853_, 0, false);
+	}
+
 	/** getDirection: the horizontal direction the entity faces, from its yaw. */
 	public Direction m_6350_() {
 		return new Direction[]{Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST}[Math.floorMod(Math.round(f_19857_ / 90.0F), 4)];
@@ -70,8 +98,17 @@ public abstract class Entity {
 		m_6075_();
 	}
 
-	/** baseTick: burning entities lose a fire tick, and take a point of damage each second. */
+	/**
+	 * baseTick: the portal cooldown runs down, the block the entity stands in acts on it, and
+	 * burning entities lose a fire tick and take a point of damage each second.
+	 */
 	public void m_6075_() {
+		if (f_19839_ > 0)
+			--f_19839_;
+		if (f_19853_ != null) {
+			net.minecraft.world.level.block.state.BlockState inside = f_19853_.m_8055_(m_142538_());
+			inside.m_60734_().m_7892_(inside, f_19853_, m_142538_(), this);
+		}
 		if (f_19831_ > 0) {
 			if (m_5825_()) {
 				f_19831_ = Math.max(0, f_19831_ - 4);
@@ -81,6 +118,15 @@ public abstract class Entity {
 				--f_19831_;
 			}
 		}
+	}
+
+	/** setPortalCooldown: a portal will not move the entity again for a while. */
+	public void m_20091_() {
+		f_19839_ = 300;
+	}
+
+	public boolean m_20092_() {
+		return f_19839_ > 0;
 	}
 
 	/** hurt: a plain entity takes no damage. */

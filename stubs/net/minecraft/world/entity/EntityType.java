@@ -3,11 +3,17 @@ package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
 
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
+	/** SKELETON and ENDERMITE: the game's monsters the biomes name; the stand-in makes them as plain monsters. */
+	public static final EntityType<Monster> f_20524_ = register("skeleton", Builder.<Monster>m_20704_((type, level) -> new Monster(type, level) {}, MobCategory.MONSTER));
+	public static final EntityType<Monster> f_20567_ = register("endermite", Builder.<Monster>m_20704_((type, level) -> new Monster(type, level) {}, MobCategory.MONSTER));
 	private final EntityType.EntityFactory<T> f_20535_;
 	private final MobCategory f_20536_;
 	private final boolean f_20540_;
@@ -24,6 +30,12 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		this.height = builder.height;
 		this.trackingRange = builder.trackingRange;
 		this.customClientFactory = builder.customClientFactory;
+	}
+
+	private static <T extends Entity> EntityType<T> register(String id, Builder<T> builder) {
+		EntityType<T> type = builder.m_20712_(id);
+		ForgeRegistries.ENTITIES.register(type.setRegistryName(new ResourceLocation(id)));
+		return type;
 	}
 
 	/** create: a new entity of this type in the level. */

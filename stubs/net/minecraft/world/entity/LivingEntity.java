@@ -12,6 +12,11 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -20,9 +25,12 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> f_20945_ = new HashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
+	private final Map<Attribute, AttributeInstance> attributes = new HashMap<>();
+	private final AttributeSupplier attributeSupplier;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
+		this.attributeSupplier = DefaultAttributes.m_22297_(type);
 		this.health = m_21233_();
 	}
 
@@ -38,8 +46,25 @@ public abstract class LivingEntity extends Entity {
 		this.health = Math.max(0, Math.min(health, m_21233_()));
 	}
 
+	/** getMaxHealth: from the MAX_HEALTH attribute; 20 for an entity whose type gives no attributes. */
 	public float m_21233_() {
-		return 20;
+		AttributeInstance maxHealth = m_21051_(Attributes.f_22276_);
+		return maxHealth == null ? 20 : (float) maxHealth.m_22135_();
+	}
+
+	/** getAttribute: this entity's own instance, made from its type's supplier when first asked; null if it has none. */
+	public AttributeInstance m_21051_(Attribute attribute) {
+		if (attributeSupplier == null || !attributeSupplier.m_22258_(attribute))
+			return null;
+		return attributes.computeIfAbsent(attribute, a -> new AttributeInstance(a, attributeSupplier.m_22253_(a)));
+	}
+
+	/** getAttributeValue */
+	public double m_21133_(Attribute attribute) {
+		AttributeInstance instance = m_21051_(attribute);
+		if (instance == null)
+			throw new IllegalArgumentException("Can't find attribute " + attribute.m_22087_());
+		return instance.m_22135_();
 	}
 
 	public boolean m_21224_() {
@@ -116,6 +141,10 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack m_21206_() {
 		return m_6844_(EquipmentSlot.OFFHAND);
+	}
+
+	/** broadcastBreakEvent: tells watching clients the held item broke; nothing is sent here. */
+	public void m_21190_(InteractionHand hand) {
 	}
 
 	/** eat: the food's effects take hold by their chances, and one is used up. */

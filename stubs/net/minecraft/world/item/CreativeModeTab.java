@@ -15,6 +15,13 @@ public abstract class CreativeModeTab {
 			return ItemStack.f_41583_;
 		}
 	};
+	/** The game's miscellaneous tab; its icon is empty likewise. */
+	public static final CreativeModeTab f_40753_ = new CreativeModeTab("misc") {
+		@Override
+		public ItemStack m_6976_() {
+			return ItemStack.f_41583_;
+		}
+	};
 	private final String f_40766_;
 	private ItemStack f_40770_ = ItemStack.f_41583_;
 

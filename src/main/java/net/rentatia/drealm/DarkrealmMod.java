@@ -3,8 +3,13 @@ package net.rentatia.drealm;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+import net.rentatia.drealm.init.DarkrealmModBlocks;
+import net.rentatia.drealm.init.DarkrealmModEntities;
+import net.rentatia.drealm.init.DarkrealmModFluids;
+import net.rentatia.drealm.init.DarkrealmModItems;
 import net.rentatia.drealm.init.DarkrealmModMobEffects;
 import net.rentatia.drealm.init.DarkrealmModPotions;
+import net.rentatia.drealm.init.DarkrealmModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -27,7 +32,13 @@ public class DarkrealmMod {
 	private static int messageID = 0;
 
 	public DarkrealmMod() {
+		// The tabs must exist before DarkrealmModItems loads, since its block items read them.
+		DarkrealmModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		DarkrealmModBlocks.REGISTRY.register(bus);
+		DarkrealmModItems.REGISTRY.register(bus);
+		DarkrealmModEntities.REGISTRY.register(bus);
+		DarkrealmModFluids.REGISTRY.register(bus);
 		DarkrealmModMobEffects.REGISTRY.register(bus);
 		DarkrealmModPotions.REGISTRY.register(bus);
 	}

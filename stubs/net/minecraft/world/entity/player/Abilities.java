@@ -4,4 +4,6 @@ package net.minecraft.world.entity.player;
 public class Abilities {
 	public boolean f_35934_;
 	public boolean f_35937_;
+	/** mayBuild */
+	public boolean f_35938_ = true;
 }

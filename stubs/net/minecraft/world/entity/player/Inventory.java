@@ -2,10 +2,11 @@
 package net.minecraft.world.entity.player;
 
 import net.minecraft.core.NonNullList;
+import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
 /** The player's 36 slots (the first 9 the hotbar), armor and off hand. */
-public class Inventory {
+public class Inventory implements Container {
 	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
 	public final NonNullList<ItemStack> f_35975_ = NonNullList.m_122780_(4, ItemStack.f_41583_);
 	public final NonNullList<ItemStack> f_35976_ = NonNullList.m_122780_(1, ItemStack.f_41583_);
@@ -51,6 +52,33 @@ public class Inventory {
 				}
 			}
 		return stack.m_41619_();
+	}
+
+	@Override
+	public ItemStack m_7407_(int slot, int amount) {
+		ItemStack held = m_8020_(slot);
+		if (held.m_41619_())
+			return ItemStack.f_41583_;
+		ItemStack taken = held.m_41777_();
+		taken.m_41764_(Math.min(amount, held.m_41613_()));
+		held.m_41774_(taken.m_41613_());
+		if (held.m_41619_())
+			m_6836_(slot, ItemStack.f_41583_);
+		return taken;
+	}
+
+	/** placeItemBackInInventory: into the inventory, and what does not fit drops at the player. */
+	public void m_150079_(ItemStack stack) {
+		if (!stack.m_41619_() && !m_36054_(stack))
+			f_35978_.m_36176_(stack, false);
+	}
+
+	/** contains: whether any slot holds the stack's item. */
+	public boolean m_36063_(ItemStack stack) {
+		for (int i = 0; i < m_6643_(); i++)
+			if (!m_8020_(i).m_41619_() && m_8020_(i).m_150930_(stack.m_41720_()))
+				return true;
+		return false;
 	}
 
 	/** countItem */

@@ -4,9 +4,12 @@ package net.minecraft.world.entity.player;
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.food.FoodData;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -16,6 +19,8 @@ public abstract class Player extends LivingEntity {
 	private final Abilities f_36077_ = new Abilities();
 	protected FoodData f_36097_ = new FoodData();
 	private final GameProfile f_36084_;
+	/** containerMenu: the open menu; null while only the player's own inventory is (the stand-in has no inventory menu). */
+	public AbstractContainerMenu f_36096_;
 
 	public Player(Level level, BlockPos pos, float yRot, GameProfile profile) {
 		super(null, level);
@@ -26,6 +31,14 @@ public abstract class Player extends LivingEntity {
 
 	public Inventory m_150109_() {
 		return f_36093_;
+	}
+
+	/** drop: the stack falls from the player's eyes into the level, not to be picked up for two seconds. */
+	public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
+		ItemEntity item = new ItemEntity(f_19853_, m_20185_(), m_20186_() + 1.32, m_20189_(), stack);
+		item.m_32010_(40);
+		f_19853_.m_7967_(item);
+		return item;
 	}
 
 	public Abilities m_150110_() {
@@ -47,6 +60,11 @@ public abstract class Player extends LivingEntity {
 	/** canEat */
 	public boolean m_36391_(boolean canAlwaysEat) {
 		return f_36077_.f_35934_ || canAlwaysEat || f_36097_.m_38721_();
+	}
+
+	/** mayUseItemAt: whether the player may change the world at pos. */
+	public boolean m_36204_(BlockPos pos, Direction face, ItemStack stack) {
+		return f_36077_.f_35938_;
 	}
 
 	@Override

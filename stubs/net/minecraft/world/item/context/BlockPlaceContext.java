@@ -2,6 +2,7 @@
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.world.level.block.Blocks;
 
 /** Placing a block: it goes into the clicked block's space if that is air, else against the clicked face. */
@@ -17,6 +18,11 @@ public class BlockPlaceContext extends UseOnContext {
 	@Override
 	public BlockPos m_8083_() {
 		return f_43628_;
+	}
+
+	/** getHorizontalDirection: the way the placing player faces. */
+	public Direction m_8125_() {
+		return m_43723_() == null ? Direction.NORTH : m_43723_().m_6350_();
 	}
 
 	/** canPlace: only into an empty space. */

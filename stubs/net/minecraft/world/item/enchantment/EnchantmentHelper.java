@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.ListTag;
 import net.minecraft.nbt.Tag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
@@ -28,5 +29,20 @@ public class EnchantmentHelper {
 					enchantments.put(enchantment, Math.max(0, Math.min(255, entry.m_128451_("lvl"))));
 			}
 		return enchantments;
+	}
+
+	/** setEnchantments: the stack's Enchantments list becomes the map's; an empty map takes the list away. */
+	public static void m_44865_(Map<Enchantment, Integer> enchantments, ItemStack stack) {
+		ListTag list = new ListTag();
+		enchantments.forEach((enchantment, level) -> {
+			CompoundTag entry = new CompoundTag();
+			entry.m_128359_("id", String.valueOf(ForgeRegistries.ENCHANTMENTS.getKey(enchantment)));
+			entry.m_128376_("lvl", (short) (int) level);
+			list.add(entry);
+		});
+		if (!list.isEmpty())
+			stack.m_41784_().m_128365_("Enchantments", list);
+		else if (stack.m_41783_() != null)
+			stack.m_41783_().m_128473_("Enchantments");
 	}
 }

@@ -84,6 +84,21 @@ public class Block extends BlockBehaviour implements ItemLike {
 			level.m_7967_(new ItemEntity(level, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, stack));
 	}
 
+	/** Forge: whether the player's tool harvests the block, so that it drops. */
+	public boolean canHarvestBlock(BlockState state, net.minecraft.world.level.BlockGetter level, BlockPos pos, Player player) {
+		return !state.m_60834_() || player.m_21205_().m_41735_(state);
+	}
+
+	/** Forge: the experience breaking the block gives. */
+	public int getExpDrop(BlockState state, net.minecraft.world.level.LevelReader level, BlockPos pos, int fortune, int silkTouch) {
+		return 0;
+	}
+
+	/** popExperience */
+	public void m_49805_(ServerLevel level, BlockPos pos, int amount) {
+		level.m_7967_(new net.minecraft.world.entity.ExperienceOrb(level, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, amount));
+	}
+
 	/** Forge: the player has broken the block; by default the fluid it held takes its place. */
 	public boolean onDestroyedByPlayer(BlockState state, Level level, BlockPos pos, Player player, boolean willHarvest, FluidState fluid) {
 		return level.m_7731_(pos, fluid.m_76188_(), level.m_5776_() ? 11 : 3);

@@ -1,0 +1,40 @@
+package net.rentatia.drealm.item;
+
+import net.rentatia.drealm.init.DarkrealmModItems;
+import net.rentatia.drealm.init.DarkrealmModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class EnderdarkcrystalitepickaxeItem extends PickaxeItem {
+	public EnderdarkcrystalitepickaxeItem() {
+		// The ender handle adds 0.4 attack speed, as it does on the ender swords.
+		super(new Tier() {
+			public int m_6609_() {
+				return 2123;
+			}
+
+			public float m_6624_() {
+				return 18f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 30;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(DarkrealmModItems.DARK_CRYSTALITEGEM.get()));
+			}
+		}, 1, -2.4f, new Item.Properties().m_41491_(DarkrealmModTabs.TAB_DARK_REALM_TOOLS));
+	}
+}

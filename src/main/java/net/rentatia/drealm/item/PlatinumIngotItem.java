@@ -1,0 +1,14 @@
+package net.rentatia.drealm.item;
+
+import net.rentatia.drealm.init.DarkrealmModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain material item in the mod tab, with no behaviour of its own.
+ */
+public class PlatinumIngotItem extends Item {
+	public PlatinumIngotItem() {
+		super(new Item.Properties().m_41491_(DarkrealmModTabs.TAB_DARKREALM).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

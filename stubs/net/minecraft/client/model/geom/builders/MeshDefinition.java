@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.18.2: holds only what Dark Realm calls.
+package net.minecraft.client.model.geom.builders;
+
+import net.minecraft.client.model.geom.PartPose;
+
+public class MeshDefinition {
+	private final PartDefinition root = new PartDefinition(CubeListBuilder.m_171558_(), PartPose.f_171404_);
+
+	/** getRoot */
+	public PartDefinition m_171576_() {
+		return root;
+	}
+}

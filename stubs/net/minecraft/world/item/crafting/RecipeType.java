@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.18.2: holds only what Dark Realm calls.
+package net.minecraft.world.item.crafting;
+
+public interface RecipeType<T> {
+}
