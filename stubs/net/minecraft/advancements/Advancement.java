@@ -13,10 +13,6 @@ public class Advancement {
 		this.f_138303_ = requirements;
 	}
 
-	public ResourceLocation m_138327_() {
-		return f_138299_;
-	}
-
 	public String[][] m_138329_() {
 		return f_138303_;
 	}

@@ -11,18 +11,9 @@ import net.minecraft.world.phys.Vec3;
 public abstract class DimensionSpecialEffects {
 	/** EFFECTS */
 	public static final Map<ResourceLocation, DimensionSpecialEffects> f_108857_ = new HashMap<>();
-	public final float cloudLevel;
-	public final boolean hasGround;
-	public final SkyType skyType;
-	public final boolean forceBrightLightmap;
-	public final boolean constantAmbientLight;
 
+	/** The cloud height, ground, sky kind and lighting only shape what is drawn, and nothing is. */
 	public DimensionSpecialEffects(float cloudLevel, boolean hasGround, SkyType skyType, boolean forceBrightLightmap, boolean constantAmbientLight) {
-		this.cloudLevel = cloudLevel;
-		this.hasGround = hasGround;
-		this.skyType = skyType;
-		this.forceBrightLightmap = forceBrightLightmap;
-		this.constantAmbientLight = constantAmbientLight;
 	}
 
 	/** getBrightnessDependentFogColor */
@@ -32,6 +23,6 @@ public abstract class DimensionSpecialEffects {
 	public abstract boolean m_5781_(int camX, int camY);
 
 	public enum SkyType {
-		NONE, NORMAL, END
+		NONE
 	}
 }

@@ -25,10 +25,6 @@ public abstract class Screen extends GuiComponent {
 		this.title = title;
 	}
 
-	public Component getTitle() {
-		return title;
-	}
-
 	public List<Button> children() {
 		return children;
 	}
@@ -63,18 +59,6 @@ public abstract class Screen extends GuiComponent {
 			if (child.mouseClicked(mouseX, mouseY, button))
 				return true;
 		return false;
-	}
-
-	public boolean keyPressed(int key, int scanCode, int modifiers) {
-		if (key == 256) {
-			onClose();
-			return true;
-		}
-		return false;
-	}
-
-	public void onClose() {
-		minecraft.setScreen(null);
 	}
 
 	/** The screen is taken off the window. */
