@@ -1,15 +1,11 @@
 // Stand-in for Minecraft 1.18.2: holds only what Dark Realm calls.
 package net.minecraft.advancements;
 
-import net.minecraft.resources.ResourceLocation;
-
-/** An advancement by id, with the groups of criteria it needs: one criterion of every group. */
+/** An advancement, with the groups of criteria it needs: one criterion of every group. */
 public class Advancement {
-	private final ResourceLocation f_138299_;
 	private final String[][] f_138303_;
 
-	public Advancement(ResourceLocation id, String[][] requirements) {
-		this.f_138299_ = id;
+	public Advancement(String[][] requirements) {
 		this.f_138303_ = requirements;
 	}
 

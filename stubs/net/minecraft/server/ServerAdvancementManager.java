@@ -31,7 +31,7 @@ public class ServerAdvancementManager {
 			try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
 				JsonObject criteria = JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("criteria");
 				// Without a "requirements" list, as in the game, each criterion is a group of its own: all are needed.
-				return new Advancement(id, criteria.keySet().stream().map(c -> new String[]{c}).toArray(String[][]::new));
+				return new Advancement(criteria.keySet().stream().map(c -> new String[]{c}).toArray(String[][]::new));
 			}
 		} catch (java.io.IOException e) {
 			throw new java.io.UncheckedIOException(e);

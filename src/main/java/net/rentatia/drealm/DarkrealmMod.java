@@ -3,8 +3,10 @@ package net.rentatia.drealm;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+import net.rentatia.drealm.init.DarkrealmModBiomes;
 import net.rentatia.drealm.init.DarkrealmModBlocks;
 import net.rentatia.drealm.init.DarkrealmModEntities;
+import net.rentatia.drealm.init.DarkrealmModFeatures;
 import net.rentatia.drealm.init.DarkrealmModFluids;
 import net.rentatia.drealm.init.DarkrealmModItems;
 import net.rentatia.drealm.init.DarkrealmModMobEffects;
@@ -39,6 +41,8 @@ public class DarkrealmMod {
 		DarkrealmModItems.REGISTRY.register(bus);
 		DarkrealmModEntities.REGISTRY.register(bus);
 		DarkrealmModFluids.REGISTRY.register(bus);
+		DarkrealmModFeatures.REGISTRY.register(bus);
+		DarkrealmModBiomes.REGISTRY.register(bus);
 		DarkrealmModMobEffects.REGISTRY.register(bus);
 		DarkrealmModPotions.REGISTRY.register(bus);
 	}

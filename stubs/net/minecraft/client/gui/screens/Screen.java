@@ -61,6 +61,19 @@ public abstract class Screen extends GuiComponent {
 		return false;
 	}
 
+	/** A key pressed while the screen is open; Escape closes it. */
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
+		if (key == 256) {
+			onClose();
+			return true;
+		}
+		return false;
+	}
+
+	public void onClose() {
+		minecraft.setScreen(null);
+	}
+
 	/** The screen is taken off the window. */
 	public void removed() {
 	}

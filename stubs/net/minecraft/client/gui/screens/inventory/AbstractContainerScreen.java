@@ -53,6 +53,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	}
 
 	/** Escape and the inventory key (E) close the menu. */
+	@Override
 	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		if (key == 256 || key == 69) {
 			onClose();
@@ -61,6 +62,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		return false;
 	}
 
+	@Override
 	public void onClose() {
 		minecraft.player.closeContainer();
 	}
