@@ -5,6 +5,7 @@ import org.apache.logging.log4j.Logger;
 
 import net.rentatia.drealm.init.DarkrealmModBiomes;
 import net.rentatia.drealm.init.DarkrealmModBlocks;
+import net.rentatia.drealm.init.DarkrealmModEnchantments;
 import net.rentatia.drealm.init.DarkrealmModEntities;
 import net.rentatia.drealm.init.DarkrealmModFeatures;
 import net.rentatia.drealm.init.DarkrealmModFluids;
@@ -43,6 +44,7 @@ public class DarkrealmMod {
 		DarkrealmModFluids.REGISTRY.register(bus);
 		DarkrealmModFeatures.REGISTRY.register(bus);
 		DarkrealmModBiomes.REGISTRY.register(bus);
+		DarkrealmModEnchantments.REGISTRY.register(bus);
 		DarkrealmModMobEffects.REGISTRY.register(bus);
 		DarkrealmModPotions.REGISTRY.register(bus);
 	}
