@@ -33,6 +33,7 @@ public class ServerPlayerGameMode {
 		f_9247_ = gameType;
 		f_9245_.m_150110_().f_35937_ = gameType == GameType.CREATIVE;
 		f_9245_.m_150110_().f_35934_ = gameType == GameType.CREATIVE || gameType == GameType.SPECTATOR;
+		f_9245_.m_150110_().f_35938_ = gameType != GameType.ADVENTURE && gameType != GameType.SPECTATOR;
 		return true;
 	}
 
