@@ -3,7 +3,6 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 /** Named values: numbers and strings, or nested tags. */
 public class CompoundTag implements Tag {
@@ -18,14 +17,6 @@ public class CompoundTag implements Tag {
 		CompoundTag copy = new CompoundTag();
 		f_128329_.forEach((key, value) -> copy.f_128329_.put(key, value instanceof Tag ? copied(value) : value));
 		return copy;
-	}
-
-	public Set<String> m_128431_() {
-		return f_128329_.keySet();
-	}
-
-	public boolean m_128441_(String key) {
-		return f_128329_.containsKey(key);
 	}
 
 	public void m_128473_(String key) {
@@ -60,20 +51,12 @@ public class CompoundTag implements Tag {
 		return (int) number(key);
 	}
 
-	public short m_128448_(String key) {
-		return (short) number(key);
-	}
-
 	public double m_128459_(String key) {
 		return number(key);
 	}
 
 	public String m_128461_(String key) {
 		return f_128329_.get(key) instanceof String s ? s : "";
-	}
-
-	public CompoundTag m_128469_(String key) {
-		return f_128329_.get(key) instanceof CompoundTag t ? t : new CompoundTag();
 	}
 
 	/** getList: the list under key, or a new empty one. */

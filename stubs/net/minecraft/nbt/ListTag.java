@@ -10,8 +10,4 @@ public class ListTag extends ArrayList<Tag> implements Tag {
 		forEach(tag -> copy.add(tag.m_6426_()));
 		return copy;
 	}
-
-	public CompoundTag m_128728_(int index) {
-		return get(index) instanceof CompoundTag t ? t : new CompoundTag();
-	}
 }

@@ -34,18 +34,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		return flowing.get();
 	}
 
-	public Item m_6859_() {
-		return bucket.get();
-	}
-
-	public LiquidBlock block() {
-		return block.get();
-	}
-
-	public FluidAttributes getAttributes() {
-		return attributes;
-	}
-
 	public static class Source extends ForgeFlowingFluid {
 		public Source(Properties properties) {
 			super(properties);

@@ -18,14 +18,6 @@ public class DamageSource {
 		return this;
 	}
 
-	public boolean m_19376_() {
-		return f_19336_;
-	}
-
-	public String m_19385_() {
-		return f_19326_;
-	}
-
 	/** getEntity: who caused the damage; none for a plain source. */
 	public Entity m_7639_() {
 		return null;

@@ -22,7 +22,6 @@ public abstract class Entity {
 	private int f_19831_;
 	private int f_19839_;
 	private int f_146808_;
-	private boolean removed;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.f_19847_ = type;
@@ -147,10 +146,6 @@ public abstract class Entity {
 		return f_19831_;
 	}
 
-	public boolean m_6060_() {
-		return f_19831_ > 0 && !m_5825_();
-	}
-
 	public int m_146888_() {
 		return f_146808_;
 	}
@@ -170,16 +165,7 @@ public abstract class Entity {
 
 	/** discard: taken out of its level. */
 	public void m_146870_() {
-		removed = true;
 		if (f_19853_ != null)
 			f_19853_.m_8583_().remove(this);
-	}
-
-	public boolean m_146910_() {
-		return removed;
-	}
-
-	public boolean m_6084_() {
-		return !removed;
 	}
 }

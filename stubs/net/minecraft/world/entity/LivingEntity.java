@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.18.2: holds only what Dark Realm calls.
 package net.minecraft.world.entity;
 
-import java.util.Collection;
 import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.List;
@@ -111,14 +110,6 @@ public abstract class LivingEntity extends Entity {
 		return f_20945_.get(effect);
 	}
 
-	public boolean m_21195_(MobEffect effect) {
-		return f_20945_.remove(effect) != null;
-	}
-
-	public Collection<MobEffectInstance> m_21220_() {
-		return f_20945_.values();
-	}
-
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		return equipment.getOrDefault(slot, ItemStack.f_41583_);
 	}
@@ -137,10 +128,6 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack m_21205_() {
 		return m_6844_(EquipmentSlot.MAINHAND);
-	}
-
-	public ItemStack m_21206_() {
-		return m_6844_(EquipmentSlot.OFFHAND);
 	}
 
 	/** broadcastBreakEvent: tells watching clients the held item broke; nothing is sent here. */

@@ -27,10 +27,6 @@ public class FoodData {
 		f_38696_ = foodLevel;
 	}
 
-	public float m_38722_() {
-		return f_38697_;
-	}
-
 	public boolean m_38721_() {
 		return f_38696_ < 20;
 	}

@@ -35,10 +35,6 @@ public class ArmorItem extends Item {
 		return f_40378_;
 	}
 
-	public float m_40405_() {
-		return f_40379_;
-	}
-
 	@Override
 	public int m_6473_() {
 		return f_40381_.m_6646_();

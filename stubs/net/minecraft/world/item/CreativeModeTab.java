@@ -41,10 +41,6 @@ public abstract class CreativeModeTab {
 		return f_40770_;
 	}
 
-	public String m_40783_() {
-		return f_40766_;
-	}
-
 	/** fillItemList: every registered item that shows in this tab. */
 	public void m_6151_(NonNullList<ItemStack> items) {
 		for (Item item : ForgeRegistries.ITEMS.getValues())

@@ -13,17 +13,11 @@ import net.minecraft.world.level.block.state.BlockState;
 public class DiggerItem extends TieredItem {
 	private final TagKey<Block> f_40979_;
 	protected final float f_40980_;
-	private final float f_40981_;
 
 	protected DiggerItem(float attackDamage, float attackSpeed, Tier tier, TagKey<Block> blocks, Item.Properties properties) {
 		super(tier, properties);
 		this.f_40979_ = blocks;
 		this.f_40980_ = tier.m_6624_();
-		this.f_40981_ = attackDamage + tier.m_6631_();
-	}
-
-	public float m_40990_() {
-		return f_40981_;
 	}
 
 	@Override

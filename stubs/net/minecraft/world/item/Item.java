@@ -61,10 +61,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return f_41371_ > 0;
 	}
 
-	public CreativeModeTab m_41471_() {
-		return f_41377_;
-	}
-
 	public Rarity m_41460_(ItemStack stack) {
 		if (!stack.m_41793_())
 			return f_41379_;
@@ -73,14 +69,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 	public boolean m_41475_() {
 		return f_41372_;
-	}
-
-	public Item m_41469_() {
-		return f_41378_;
-	}
-
-	public boolean m_41470_() {
-		return f_41378_ != null;
 	}
 
 	public boolean m_41472_() {

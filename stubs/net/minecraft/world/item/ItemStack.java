@@ -82,10 +82,6 @@ public final class ItemStack {
 		return f_41590_;
 	}
 
-	public void m_41751_(CompoundTag tag) {
-		f_41590_ = tag;
-	}
-
 	public boolean m_41763_() {
 		return !m_41619_() && m_41720_().m_41465_();
 	}
@@ -126,24 +122,8 @@ public final class ItemStack {
 		return m_41720_().m_8096_(state);
 	}
 
-	public float m_41691_(BlockState state) {
-		return m_41720_().m_8102_(this, state);
-	}
-
-	public void m_41640_(LivingEntity target, Player attacker) {
-		m_41720_().m_7579_(this, target, attacker);
-	}
-
 	public ItemStack m_41671_(Level level, LivingEntity entity) {
 		return m_41720_().m_5922_(this, level, entity);
-	}
-
-	public Rarity m_41791_() {
-		return m_41720_().m_41460_(this);
-	}
-
-	public boolean m_41790_() {
-		return m_41720_().m_5812_(this);
 	}
 
 	/** enchant: records the enchantment and level in the tag's Enchantments list. */

@@ -47,10 +47,6 @@ public abstract class Level implements LevelAccessor {
 		return f_46443_;
 	}
 
-	public long m_46467_() {
-		return gameTime;
-	}
-
 	@Override
 	public BlockState m_8055_(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
@@ -71,10 +67,6 @@ public abstract class Level implements LevelAccessor {
 
 	public boolean m_46597_(BlockPos pos, BlockState state) {
 		return m_7731_(pos, state, 3);
-	}
-
-	public boolean m_7471_(BlockPos pos, boolean isMoving) {
-		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 
 	@Override

@@ -16,10 +16,6 @@ public class BlockHitResult {
 		this.f_82411_ = pos;
 	}
 
-	public Vec3 m_82450_() {
-		return location;
-	}
-
 	public Direction m_82434_() {
 		return f_82410_;
 	}

@@ -21,10 +21,6 @@ public class FurnaceFuelBurnTimeEvent extends Event {
 		return itemStack;
 	}
 
-	public RecipeType<?> getRecipeType() {
-		return recipeType;
-	}
-
 	public void setBurnTime(int burnTime) {
 		this.burnTime = burnTime;
 	}

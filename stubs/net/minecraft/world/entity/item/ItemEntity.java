@@ -20,10 +20,6 @@ public class ItemEntity extends Entity {
 		return item;
 	}
 
-	public void m_32045_(ItemStack stack) {
-		this.item = stack;
-	}
-
 	public void m_32010_(int pickupDelay) {
 		this.f_31986_ = pickupDelay;
 	}

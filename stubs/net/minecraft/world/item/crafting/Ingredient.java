@@ -5,7 +5,6 @@ import java.util.List;
 import java.util.function.Predicate;
 
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 /** What a repair or recipe accepts: any stack of one of its items. */
 public class Ingredient implements Predicate<ItemStack> {
@@ -20,16 +19,8 @@ public class Ingredient implements Predicate<ItemStack> {
 		return new Ingredient(List.of(stacks));
 	}
 
-	public static Ingredient m_43929_(ItemLike... items) {
-		return new Ingredient(java.util.Arrays.stream(items).map(ItemStack::new).toList());
-	}
-
 	@Override
 	public boolean test(ItemStack stack) {
 		return stack != null && f_43903_.stream().anyMatch(s -> s.m_150930_(stack.m_41720_()));
-	}
-
-	public ItemStack[] m_43908_() {
-		return f_43903_.toArray(ItemStack[]::new);
 	}
 }

@@ -16,14 +16,6 @@ public class Enchantment extends ForgeRegistryEntry<Enchantment> {
 		this.f_44671_ = slots;
 	}
 
-	public Enchantment.Rarity m_44699_() {
-		return f_44674_;
-	}
-
-	public int m_44702_() {
-		return 1;
-	}
-
 	public int m_6586_() {
 		return 1;
 	}

@@ -13,8 +13,4 @@ public class FlowerBlock extends BushBlock {
 		this.f_53507_ = suspiciousStewEffect;
 		this.f_53508_ = effectDuration;
 	}
-
-	public MobEffect m_53521_() {
-		return f_53507_;
-	}
 }

@@ -14,8 +14,4 @@ public class StairBlock extends Block {
 		super(properties);
 		this.stateSupplier = state;
 	}
-
-	public BlockState getModelState() {
-		return stateSupplier.get();
-	}
 }

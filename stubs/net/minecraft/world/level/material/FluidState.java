@@ -15,10 +15,6 @@ public class FluidState {
 		return fluid;
 	}
 
-	public boolean m_76178_() {
-		return fluid == Fluids.f_76191_;
-	}
-
 	/** createLegacyBlock: the block that stands for this fluid in the level; air for none. */
 	public BlockState m_76188_() {
 		return Blocks.f_50016_.m_49966_();

@@ -13,13 +13,4 @@ public class VoxelShape {
 		this.maxY = maxY;
 		this.maxZ = maxZ;
 	}
-
-	/** max: the highest coordinate on an axis (0 x, 1 y, 2 z). */
-	public double m_83297_(int axis) {
-		return axis == 0 ? maxX : axis == 1 ? maxY : maxZ;
-	}
-
-	public double m_83288_(int axis) {
-		return axis == 0 ? minX : axis == 1 ? minY : minZ;
-	}
 }

@@ -28,10 +28,6 @@ public class PlayerEvent extends Event {
 			this.toDim = toDim;
 		}
 
-		public ResourceKey<Level> getFrom() {
-			return fromDim;
-		}
-
 		public ResourceKey<Level> getTo() {
 			return toDim;
 		}

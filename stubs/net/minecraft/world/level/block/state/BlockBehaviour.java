@@ -42,10 +42,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<net.minecraft.wo
 		m_7458_(state, level, pos, random);
 	}
 
-	public boolean m_6724_(BlockState state) {
-		return f_60439_.f_60890_;
-	}
-
 	/** onPlace: the block has just been set at pos, where oldState stood. */
 	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean isMoving) {
 	}

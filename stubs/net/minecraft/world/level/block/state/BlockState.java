@@ -36,10 +36,6 @@ public class BlockState {
 		return tag.contains(block);
 	}
 
-	public boolean m_61138_(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		if (!values.containsKey(property))
@@ -69,10 +65,6 @@ public class BlockState {
 
 	public boolean m_60834_() {
 		return block.f_60439_.f_60889_;
-	}
-
-	public int m_60791_() {
-		return block.f_60439_.f_60886_.applyAsInt(this);
 	}
 
 	public boolean m_60815_() {

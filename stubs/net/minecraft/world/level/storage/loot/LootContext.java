@@ -11,9 +11,5 @@ public class LootContext {
 		public Builder(ServerLevel level) {
 			this.f_78955_ = level;
 		}
-
-		public ServerLevel m_78962_() {
-			return f_78955_;
-		}
 	}
 }
