@@ -29,6 +29,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.ForgeHooks;
@@ -77,6 +78,11 @@ class BlocksTest {
 		assertEquals(122, ForgeRegistries.BLOCKS.getValues().stream().filter(b -> b.getRegistryName().m_135827_().equals("darkrealm"))
 				.filter(b -> b.m_5456_() != Items.f_41852_).count());
 		assertEquals(DarkrealmModFluids.ACID.get(), ((net.minecraft.world.level.block.LiquidBlock) DarkrealmModBlocks.ACID.get()).getFluid());
+		FlowingFluid acid = DarkrealmModFluids.ACID.get(), flowing = DarkrealmModFluids.FLOWING_ACID.get();
+		assertTrue(acid.m_7444_(acid.m_76145_()));
+		assertEquals(8, acid.m_7430_(acid.m_76145_()));
+		assertFalse(flowing.m_7444_(flowing.m_76145_()));
+		assertEquals(flowing.m_76145_().m_61143_(FlowingFluid.f_75948_), flowing.m_7430_(flowing.m_76145_()));
 	}
 
 	@Test
@@ -171,12 +177,17 @@ class BlocksTest {
 	}
 
 	@Test
-	void theEyeFrameRingFillsWithTheDeeperEndPortalOnItsTick() {
+	void theEyeFrameRingFillsWithTheDeeperEndPortalOnItsTickAndItCarriesPlayersBothWays() {
 		ServerLevel level = new MinecraftServer().m_129783_();
 		Block eye = DarkrealmModBlocks.DEEPER_END_PORTAL_FRAME_WITH_EYE.get();
 		int[][] ring = {{0, 0}, {1, 0}, {-1, 0}, {2, 1}, {2, 2}, {2, 3}, {-2, 1}, {-2, 2}, {-2, 3}, {-1, 4}, {0, 4}, {1, 4}};
 		for (int[] cell : ring)
-			level.m_46597_(new BlockPos(cell[0], 64, cell[1]), eye.m_49966_());
+			level.m_46597_(new BlockPos(cell[0], 64, cell[1]), (cell[1] == 0 && cell[0] == 0 ? DarkrealmModBlocks.DEEPER_END_PORTAL_FRAME.get() : eye).m_49966_());
+		// Eleven eyes open nothing.
+		for (int i = 0; i < 11; i++)
+			level.m_8793_(() -> true);
+		assertTrue(level.m_8055_(new BlockPos(0, 64, 2)).m_60795_());
+		level.m_46597_(new BlockPos(0, 64, 0), eye.m_49966_());
 		level.m_8793_(() -> true);
 		assertTrue(level.m_8055_(new BlockPos(0, 64, 2)).m_60795_());
 		for (int i = 0; i < 10; i++)
@@ -184,6 +195,15 @@ class BlocksTest {
 		for (int x = -1; x <= 1; x++)
 			for (int z = 1; z <= 3; z++)
 				assertEquals(DarkrealmModBlocks.DEEPER_END_P_BLOCKU.get(), level.m_8055_(new BlockPos(x, 64, z)).m_60734_());
+
+		ServerPlayer player = player(level);
+		player.m_6034_(0.5, 64, 2.5);
+		player.m_8119_();
+		assertEquals("darkrealm:deeperend", player.f_19853_.m_46472_().m_135782_().toString());
+		player.f_19853_.m_46597_(player.m_142538_(), DarkrealmModBlocks.DEEPER_END_P_BLOCKU.get().m_49966_());
+		for (int i = 0; i <= 300; i++)
+			player.m_8119_();
+		assertEquals(level, player.f_19853_);
 	}
 
 	@Test
@@ -211,13 +231,17 @@ class BlocksTest {
 		assertEquals(DarkrealmModBlocks.DARK_REALM_DIMENSION_PORTAL.get(), overworld.m_8055_(new BlockPos(1, 72, 0)).m_60734_());
 		assertEquals(1, player.m_21205_().m_41773_());
 
-		player.m_6034_(0.5, 70, 0.5);
+		player.m_6034_(1.5, 70, 0.5);
 		player.m_8119_();
 		assertEquals("darkrealm:dark_realm_dimension", player.f_19853_.m_46472_().m_135782_().toString());
-		// A portal stands where the player arrives, and leads back once the cooldown has passed.
-		assertEquals(DarkrealmModBlocks.DARK_REALM_DIMENSION_PORTAL.get(), player.f_19853_.m_8055_(player.m_142538_()).m_60734_());
+		// A portal stands where the player arrives, and its east column leads back, onto the home portal, once the cooldown has passed.
+		assertEquals(DarkrealmModBlocks.DARK_REALM_DIMENSION_PORTAL.get(), player.f_19853_.m_8055_(player.m_142538_().m_142082_(1, 0, 0)).m_60734_());
+		player.m_6034_(2.5, 70, 0.5);
 		for (int i = 0; i <= 300; i++)
 			player.m_8119_();
 		assertEquals(overworld, player.f_19853_);
+		assertEquals(DarkrealmModBlocks.DARK_REALM_DIMENSION_PORTAL.get(), overworld.m_8055_(player.m_142538_()).m_60734_());
+		for (int i = -1; i <= 2; i++)
+			assertEquals(i == -1 || i == 2 ? frame : DarkrealmModBlocks.DARK_REALM_DIMENSION_PORTAL.get(), overworld.m_8055_(new BlockPos(i, 70, 0)).m_60734_());
 	}
 }

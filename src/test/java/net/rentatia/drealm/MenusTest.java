@@ -145,6 +145,13 @@ class MenusTest {
 			assertEquals(player.f_36096_.f_38840_, client.player.f_36096_.f_38840_);
 			client.screen.render(new PoseStack(), 0, 0, 0);
 			fill(player, 5, Items.f_42398_);
+			// A shift-click moves the sticks to the player's last slot and back; on an empty slot it moves nothing.
+			int last = player.f_36096_.f_38839_.size() - 1;
+			assertEquals("5 minecraft:stick", player.f_36096_.m_7648_(player, 0).toString());
+			assertEquals("0 minecraft:air", content(player, 0));
+			assertEquals("5 minecraft:stick", player.f_36096_.m_7648_(player, last).toString());
+			assertEquals("5 minecraft:stick", content(player, 0));
+			assertTrue(player.f_36096_.m_7648_(player, last).m_41619_());
 			client.screen.keyPressed(256, 0, 0);
 			assertNull(client.screen);
 			assertNull(player.f_36096_);

@@ -73,8 +73,19 @@ public class DarkRealmDimensionPortalBlock extends NetherPortalBlock {
 			ServerLevel nextLevel = player.f_8924_.m_129880_(world.m_46472_() == DARK_REALM ? Level.f_46428_ : DARK_REALM);
 			player.m_8999_(nextLevel, player.m_20185_(), player.m_20186_(), player.m_20189_(), player.m_146908_(), 0);
 			BlockPos arrival = player.m_142538_();
-			if (nextLevel.m_8055_(arrival).m_60734_() != this) {
-				// No portal where the player arrives: a frame is built around the spot, for the way back.
+			BlockPos portal = null;
+			int nearest = Integer.MAX_VALUE;
+			for (int dx = -3; dx <= 3; dx++)
+				for (int dy = -3; dy <= 3; dy++)
+					for (int dz = -3; dz <= 3; dz++)
+						if (dx * dx + dy * dy + dz * dz < nearest && nextLevel.m_8055_(arrival.m_142082_(dx, dy, dz)).m_60734_() == this) {
+							nearest = dx * dx + dy * dy + dz * dz;
+							portal = arrival.m_142082_(dx, dy, dz);
+						}
+			if (portal != null) {
+				player.m_6021_(portal.m_123341_() + 0.5, portal.m_123342_(), portal.m_123343_() + 0.5);
+			} else {
+				// No portal near where the player arrives: a frame is built around the spot, for the way back.
 				for (int i = -1; i <= 2; i++)
 					for (int j = -1; j <= 3; j++)
 						nextLevel.m_7731_(arrival.m_142082_(i, j, 0), i == -1 || i == 2 || j == -1 || j == 3

@@ -21,7 +21,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
  * The inside of a completed Deeper End portal: a player who stands in it goes to the Deeper End,
- * where DeeperendDimension places them on arrival.
+ * where DeeperendDimension places them on arrival, and from the Deeper End back to the overworld.
  */
 public class DeeperEndPBlockuBlock extends Block {
 	public DeeperEndPBlockuBlock() {
@@ -35,7 +35,7 @@ public class DeeperEndPBlockuBlock extends Block {
 		if (entity instanceof ServerPlayer _player && !_player.m_20092_()) {
 			ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("darkrealm:deeperend"));
 			if (_player.f_19853_.m_46472_() == destinationType)
-				return;
+				destinationType = Level.f_46428_;
 			ServerLevel nextLevel = _player.f_8924_.m_129880_(destinationType);
 			if (nextLevel != null) {
 				_player.m_20091_();

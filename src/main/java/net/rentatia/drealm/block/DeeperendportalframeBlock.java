@@ -1,14 +1,11 @@
 package net.rentatia.drealm.block;
 
 import net.rentatia.drealm.init.DarkrealmModBlocks;
-import net.rentatia.drealm.procedures.DeeperendportalframeUpdateTickProcedure;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -22,11 +19,9 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.Random;
 
 /**
- * Checks every 10 ticks, from when it is placed, whether a ring of eye frames around it is
- * complete; the procedure then fills the ring with the portal.
+ * The Deeper End portal frame before its eye is set; only the frame with eye checks the ring.
  */
 public class DeeperendportalframeBlock extends Block {
 	public DeeperendportalframeBlock() {
@@ -36,19 +31,6 @@ public class DeeperendportalframeBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		return Block.m_49796_(0, 0, 0, 16, 13, 16);
-	}
-
-	@Override
-	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
-		super.m_6807_(blockstate, world, pos, oldState, moving);
-		world.m_186460_(pos, this, 10);
-	}
-
-	@Override
-	public void m_7458_(BlockState blockstate, ServerLevel world, BlockPos pos, Random random) {
-		super.m_7458_(blockstate, world, pos, random);
-		DeeperendportalframeUpdateTickProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
-		world.m_186460_(pos, this, 10);
 	}
 
 	@Override

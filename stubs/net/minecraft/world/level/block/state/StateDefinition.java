@@ -8,8 +8,10 @@ import java.util.Map;
 
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
 
-/** The properties a block's states vary by; any() is the state with each property at its first value. */
+/** The properties a block's or a fluid's states vary by; any() is the state with each property at its first value. */
 public class StateDefinition<O, S> {
 	private final O owner;
 	private final List<Property<?>> properties;
@@ -24,7 +26,7 @@ public class StateDefinition<O, S> {
 		Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
 		for (Property<?> property : properties)
 			values.put(property, property.m_6908_().get(0));
-		return (S) new BlockState((Block) owner, values);
+		return (S) (owner instanceof Block block ? new BlockState(block, values) : new FluidState((Fluid) owner, values));
 	}
 
 	public static class Builder<O, S> {

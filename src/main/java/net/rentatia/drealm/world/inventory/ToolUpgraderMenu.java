@@ -8,6 +8,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
@@ -54,6 +55,17 @@ public class ToolUpgraderMenu extends AbstractContainerMenu implements Supplier<
 	@Override
 	public boolean m_6875_(Player player) {
 		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		Slot slot = this.f_38839_.get(index);
+		ItemStack stack = slot.m_7993_().m_41777_();
+		ItemStack moved = stack.m_41777_();
+		if (index < 7 ? !this.m_38903_(stack, 7, this.f_38839_.size(), true) : !this.m_38903_(stack, 0, 7, false))
+			return ItemStack.f_41583_;
+		slot.m_5852_(stack.m_41619_() ? ItemStack.f_41583_ : stack);
+		return moved;
 	}
 
 	@Override
