@@ -90,7 +90,7 @@ public final class Launcher {
 		for (String owner : new String[]{"net.minecraft.world.level.block.Blocks", "net.minecraft.world.level.material.Fluids",
 				"net.minecraft.world.item.Items", "net.minecraft.world.effect.MobEffects", "net.minecraft.sounds.SoundEvents",
 				"net.minecraft.world.item.enchantment.Enchantments",
-				"net.minecraft.world.entity.EntityType", "net.minecraft.world.entity.npc.VillagerProfession"})
+				"net.minecraft.world.entity.EntityType", "net.minecraft.world.entity.npc.VillagerProfession", "net.minecraft.world.level.biome.Biomes"})
 			try {
 				Class.forName(owner);
 			} catch (ClassNotFoundException e) {

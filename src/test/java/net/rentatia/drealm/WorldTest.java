@@ -58,9 +58,11 @@ import net.rentatia.drealm.init.DarkrealmModItems;
 import net.rentatia.drealm.procedures.BastionAddationalGenerationCondProcedure;
 import net.rentatia.drealm.procedures.DeeperOaktreeProcedureConditionProcedure;
 import net.rentatia.drealm.world.features.BigDeeperOakTreeFeature;
+import net.rentatia.drealm.world.features.DeeperendportalislandFeature;
 import net.rentatia.drealm.world.features.RealmBastionAFeature;
 import net.rentatia.drealm.world.features.lakes.AcidFeature;
 import net.rentatia.drealm.world.features.ores.AcuaxFeature;
+import net.rentatia.drealm.world.features.ores.EndstoneNekroyrhiloreFeature;
 import net.rentatia.drealm.world.features.ores.PlatinumoreFeature;
 import net.rentatia.drealm.world.features.ores.TopazoreFeature;
 import net.rentatia.drealm.world.features.plants.CrystalblossomFeature;
@@ -194,6 +196,14 @@ class WorldTest {
 		assertTrue(vegetal.contains(CrystalblossomFeature.PLACED_FEATURE) && vegetal.contains(MoonblossomFeature.PLACED_FEATURE));
 		assertFalse(vegetal.contains(InfecteddandelionFeature.PLACED_FEATURE));
 		assertTrue(moonlight.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).contains(TopazoreFeature.PLACED_FEATURE));
+		// The start's loading reaches the game's own End and overworld biomes.
+		for (String id : List.of("plains", "the_end", "end_midlands", "end_highlands", "end_barrens")) {
+			BiomeGenerationSettings game = ForgeRegistries.BIOMES.getValue(new ResourceLocation(id)).generationSettings;
+			List<?> ores = game.features(GenerationStep.Decoration.UNDERGROUND_ORES);
+			assertEquals(id.startsWith("end_m") || id.startsWith("end_h"), ores.contains(AcuaxFeature.PLACED_FEATURE), id);
+			assertEquals(!id.equals("plains"), ores.contains(EndstoneNekroyrhiloreFeature.PLACED_FEATURE), id);
+			assertTrue(ores.contains(TopazoreFeature.PLACED_FEATURE) && game.features(GenerationStep.Decoration.RAW_GENERATION).contains(DeeperendportalislandFeature.PLACED_FEATURE), id);
+		}
 	}
 
 	@Test
