@@ -1,9 +1,9 @@
 // Stand-in for Minecraft 1.18.2: holds only what Dark Realm calls.
 package net.minecraft.world.inventory;
 
-import net.minecraft.core.NonNullList;
 import java.util.Objects;
 
+import net.minecraft.core.NonNullList;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
