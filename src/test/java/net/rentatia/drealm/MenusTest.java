@@ -207,6 +207,12 @@ class MenusTest {
 		slot(player, 6).m_5852_(ItemStack.f_41583_);
 		press();
 		assertEquals("0 minecraft:air, 1 darkrealm:fire_resistant_iron_handle", content(player, 0, 6));
+		// A full stack of hilts takes no more.
+		fill(player, 1, handle, 1, handle, 1, netherite, 1, netherite, 1, handle, 1, handle);
+		slot(player, 6).m_5852_(new ItemStack(DarkrealmModItems.FIRE_RESISTANT_IRON_HANDLE.get(), 64));
+		press();
+		assertEquals("1 darkrealm:iron_handle, 64 darkrealm:fire_resistant_iron_handle", content(player, 0, 6));
+		slot(player, 6).m_5852_(new ItemStack(DarkrealmModItems.FIRE_RESISTANT_IRON_HANDLE.get()));
 		// A grid off the pattern forges nothing.
 		fill(player, 1, iron, 1, iron, 1, iron, 1, iron, 1, iron, 1, iron);
 		press();
@@ -225,10 +231,15 @@ class MenusTest {
 				{DarkrealmModItems.FIRE_RESISTANTLAPISHANDLE, DarkrealmModItems.XOFRITEPICKAXEHEAD, "magical_xofrite_pickaxefr"}};
 		for (Object[] recipe : recipes) {
 			fill(player, 2, ((RegistryObject<?>) recipe[0]).get(), 1, ((RegistryObject<?>) recipe[1]).get());
+			slot(player, 2).m_5852_(ItemStack.f_41583_);
 			press();
 			assertEquals("1 " + ((RegistryObject<?>) recipe[0]).getId() + ", 0 minecraft:air, 1 darkrealm:" + recipe[2], content(player, 0, 1, 2));
 		}
 		assertTrue(granted(player, "fuse"));
+		// While the last result is still in its slot, nothing is fused.
+		fill(player, 1, Items.f_42398_, 1, DarkrealmModItems.CRYSTALITE_PICKAXEHEAD.get());
+		press();
+		assertEquals("1 minecraft:stick, 1 darkrealm:crystalite_pickaxehead, 1 darkrealm:magical_xofrite_pickaxefr", content(player, 0, 1, 2));
 	}
 
 	@Test

@@ -27,6 +27,9 @@ public class CrystaliteAxesProcedure {
 		// ServerPlayer whose f_36096_ is a Supplier of a Map can read or change slots.
 		if (entity == null)
 			return;
+		// A result still in slot 2 has to be taken out first; until then nothing is fused.
+		if (!(entity instanceof ServerPlayer _plrOut && _plrOut.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_).m_41619_())
+			return;
 		// The slot map is read raw, keyed by the boxed Integer values 0, 1 and 2, so each entry is
 		// cast to Slot. With Items.f_42398_ in slot 0, this yields DARK_CRYSTALITEAXE. Slots are
 		// re-read in every block rather than cached, because an earlier block may already have

@@ -26,6 +26,9 @@ public class CrystalitePickaxesProcedure {
 		// access below then falls back or is skipped.
 		if (entity == null)
 			return;
+		// A result still in slot 2 has to be taken out first; until then nothing is fused.
+		if (!(entity instanceof ServerPlayer _plrOut && _plrOut.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_).m_41619_())
+			return;
 		// The eight pairings are separate ifs, not else-if, so each one is tested against the
 		// slots as the earlier blocks left them. If the slots still match after one block, a later
 		// block can run in the same call. Slot 1 must hold CRYSTALITE_PICKAXEHEAD in every
@@ -53,8 +56,8 @@ public class CrystalitePickaxesProcedure {
 				((Slot) _slots.get(1)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
-			// Slot 2 gets m_6201_(1) before the new stack goes in. Its earlier contents are never
-			// checked by this procedure.
+			// Slot 2 gets m_6201_(1) before the new stack goes in. It is empty here: the guard at
+			// the top stops the fuse while it holds anything.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(2)).m_6201_(1);

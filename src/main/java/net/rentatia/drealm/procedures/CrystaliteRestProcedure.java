@@ -22,6 +22,9 @@ public class CrystaliteRestProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
+		// A result still in slot 2 has to be taken out first; until then nothing is fused.
+		if (!(entity instanceof ServerPlayer _plrOut && _plrOut.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_).m_41619_())
+			return;
 		// When the entity is not a ServerPlayer, or f_36096_ does not supply a Map, the ternary
 		// falls back to ItemStack.f_41583_, so the match fails instead of throwing. Keys 0 and 1
 		// must be present, because a missing key yields null and the call on it throws.

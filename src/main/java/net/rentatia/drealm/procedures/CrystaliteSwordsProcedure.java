@@ -26,6 +26,9 @@ public class CrystaliteSwordsProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
+		// A result still in slot 2 has to be taken out first; until then nothing is fused.
+		if (!(entity instanceof ServerPlayer _plrOut && _plrOut.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_).m_41619_())
+			return;
 		// Slot 0 must hold Items.f_42398_ and slot 1 CRYSTALITESWORDBLADE. When the entity is not
 		// a ServerPlayer, or f_36096_ does not supply a Map, each side falls back to
 		// ItemStack.f_41583_, and the item from that is compared instead.

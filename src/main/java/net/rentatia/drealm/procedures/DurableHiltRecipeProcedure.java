@@ -36,8 +36,8 @@ public class DurableHiltRecipeProcedure {
 				&& (((entity instanceof ServerPlayer _plr5 ? _plr5.f_36096_ : null) instanceof Supplier _s ? _s.get() : null) instanceof Map _slots5
 						? ((Slot) _slots5.get(5)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42416_) {
 			// The first branch writes a fresh output stack. The else branch adds to an output slot
-			// that already holds IRON_HANDLE. Any other item in slot 6 makes the call do nothing,
-			// so the inputs stay untouched.
+			// that already holds IRON_HANDLE, below a full stack. Any other item in slot 6, or a
+			// full stack, makes the call do nothing, so the inputs stay untouched.
 			if ((((entity instanceof ServerPlayer _plr6 ? _plr6.f_36096_ : null) instanceof Supplier _s ? _s.get() : null) instanceof Map _slots6
 					? ((Slot) _slots6.get(6)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
 				// Each input loses exactly one item per call. A broadcast follows every change so
@@ -74,7 +74,9 @@ public class DurableHiltRecipeProcedure {
 					_player.f_36096_.m_38946_();
 				}
 			} else if ((((entity instanceof ServerPlayer _plr7 ? _plr7.f_36096_ : null) instanceof Supplier _s ? _s.get() : null) instanceof Map _slots7
-					? ((Slot) _slots7.get(6)).m_7993_() : ItemStack.f_41583_).m_41720_() == DarkrealmModItems.IRON_HANDLE.get()) {
+					? ((Slot) _slots7.get(6)).m_7993_() : ItemStack.f_41583_).m_41720_() == DarkrealmModItems.IRON_HANDLE.get()
+					&& (((entity instanceof ServerPlayer _plr8 ? _plr8.f_36096_ : null) instanceof Supplier _s ? _s.get() : null) instanceof Map _slots8
+							? ((Slot) _slots8.get(6)).m_7993_() : ItemStack.f_41583_).m_41613_() < DarkrealmModItems.IRON_HANDLE.get().m_41459_()) {
 				// The count must be read before slot 6 is written, because the new stack is built
 				// from it. It is 0 if the slot map cannot be reached.
 				itemsinslot = (new Object() {

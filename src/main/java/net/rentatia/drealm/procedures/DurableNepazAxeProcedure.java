@@ -21,6 +21,9 @@ public class DurableNepazAxeProcedure {
 
     public static void execute(Entity entity) {
         if (entity == null) return;
+        // A result still in slot 2 has to be taken out first; until then nothing is fused.
+        if (!(entity instanceof ServerPlayer _plrOut && _plrOut.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_).m_41619_())
+            return;
         // Only a ServerPlayer whose f_36096_ is a Supplier of a Map can pass. Any other case falls
         // back to ItemStack.f_41583_, so the item check fails and nothing changes. Items are
         // compared by identity with the registered instances.

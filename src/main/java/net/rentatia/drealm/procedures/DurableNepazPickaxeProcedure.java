@@ -22,6 +22,9 @@ public class DurableNepazPickaxeProcedure {
 
     public static void execute(Entity entity) {
         if (entity == null) return;
+        // A result still in slot 2 has to be taken out first; until then nothing is fused.
+        if (!(entity instanceof ServerPlayer _plrOut && _plrOut.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_).m_41619_())
+            return;
         // Both slots must match, or nothing happens. A non-player, or an f_36096_ that is not a
         // Supplier of a Map, yields ItemStack.f_41583_, which matches neither item.
         if (((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _current

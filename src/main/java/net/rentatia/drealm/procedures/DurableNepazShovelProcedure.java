@@ -21,6 +21,9 @@ public class DurableNepazShovelProcedure {
 
     public static void execute(Entity entity) {
         if (entity == null) return;
+        // A result still in slot 2 has to be taken out first; until then nothing is fused.
+        if (!(entity instanceof ServerPlayer _plrOut && _plrOut.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_).m_41619_())
+            return;
         // Fails for anything but a ServerPlayer whose f_36096_ supplies a Map, because the
         // fallback ItemStack.f_41583_ holds neither item. Both checks must hold.
         if (((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _current

@@ -21,6 +21,9 @@ public class EfficientNepazAxeRProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
+		// A result still in slot 2 has to be taken out first; until then nothing is fused.
+		if (!(entity instanceof ServerPlayer _plrOut && _plrOut.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_).m_41619_())
+			return;
 		// Without a reachable slot map, both reads fall back to ItemStack.f_41583_. Only a
 		// ServerPlayer with such a menu can match.
 		if ((((entity instanceof ServerPlayer _plr2 ? _plr2.f_36096_ : null) instanceof Supplier _s ? _s.get() : null) instanceof Map _slots2
@@ -37,8 +40,8 @@ public class EfficientNepazAxeRProcedure {
 				((Slot) _slots.get(1)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
-			// Slot 2 is reduced by one and then overwritten. It always ends as a single
-			// EFFICIENT_NEPAZ_AXE, whatever it held before.
+			// Slot 2, empty by the guard at the top, is reduced by one and then set. It always
+			// ends as a single EFFICIENT_NEPAZ_AXE.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(2)).m_6201_(1);
 				_player.f_36096_.m_38946_();

@@ -87,9 +87,12 @@ public class FRDurableHiltRecipeProcedure {
 				}
 			} else if ((entity instanceof ServerPlayer _plr14 && _plr14.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(6)).m_7993_() : ItemStack.f_41583_)
-							.m_41720_() == DarkrealmModItems.FIRE_RESISTANT_IRON_HANDLE.get()) {
-				// This branch runs only when slot 6 already holds this recipe's output; any other
-				// item there leaves every slot untouched. The current count is read before
+							.m_41720_() == DarkrealmModItems.FIRE_RESISTANT_IRON_HANDLE.get()
+					&& (entity instanceof ServerPlayer _plr16 && _plr16.f_36096_ instanceof Supplier _current
+							&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(6)).m_7993_() : ItemStack.f_41583_)
+									.m_41613_() < DarkrealmModItems.FIRE_RESISTANT_IRON_HANDLE.get().m_41459_()) {
+				// This branch runs only when slot 6 already holds this recipe's output, below a
+				// full stack; any other item there, or a full stack, leaves every slot untouched. The current count is read before
 				// anything changes, and getAmount gives 0 when the menu is not map-backed or the
 				// stack is null.
 				itemsinslot = (new Object() {

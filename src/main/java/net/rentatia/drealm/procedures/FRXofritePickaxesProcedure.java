@@ -23,6 +23,9 @@ public class FRXofritePickaxesProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
+		// A result still in slot 2 has to be taken out first; until then nothing is fused.
+		if (!(entity instanceof ServerPlayer _plrOut && _plrOut.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_).m_41619_())
+			return;
 		// A FIRE_RESISTANTLAPISHANDLE with the head gives MAGICAL_XOFRITE_PICKAXEFR.
 		if ((entity instanceof ServerPlayer _plr22 && _plr22.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
@@ -40,9 +43,8 @@ public class FRXofritePickaxesProcedure {
 				((Slot) _slots.get(1)).m_6201_(1);
 				_plr25.f_36096_.m_38946_();
 			}
-			// Slot 2 is never checked for emptiness here, unlike the output slot in the hilt
-			// recipe. m_6201_(1) runs on it and the next step overwrites it with the pickaxe, so
-			// whatever sat there is replaced.
+			// Slot 2 is empty here, as the guard at the top asks. m_6201_(1) runs on it and the
+			// next step puts the pickaxe in.
 			if (entity instanceof ServerPlayer _plr26 && _plr26.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(2)).m_6201_(1);
@@ -184,8 +186,8 @@ public class FRXofritePickaxesProcedure {
 				}
 			}
 		}
-		// A FIRE_RESISTANTEMERALDHANDLE gives EFFICIENT_XOFRITE_PICKAXE_FR, again with slot 2
-		// overwritten without an emptiness check.
+		// A FIRE_RESISTANTEMERALDHANDLE gives EFFICIENT_XOFRITE_PICKAXE_FR, again into the empty
+		// slot 2.
 		if ((entity instanceof ServerPlayer _plr40 && _plr40.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == DarkrealmModItems.FIRE_RESISTANTEMERALDHANDLE.get()

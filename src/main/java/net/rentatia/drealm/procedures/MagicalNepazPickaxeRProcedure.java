@@ -21,6 +21,9 @@ public class MagicalNepazPickaxeRProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
+		// A result still in slot 2 has to be taken out first; until then nothing is fused.
+		if (!(entity instanceof ServerPlayer _plrOut && _plrOut.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_).m_41619_())
+			return;
 		// Any other entity or menu reads the ItemStack.f_41583_ fallback. That fallback matches
 		// neither item, so nothing changes.
 		if ((((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
@@ -48,8 +51,8 @@ public class MagicalNepazPickaxeRProcedure {
 				((Slot) _slots.get(2)).m_6201_(1);
 				_plr0.f_36096_.m_38946_();
 			}
-			// Slot 2 is reduced by one before it is overwritten with a new one-item stack. Any
-			// earlier result is replaced, not added to.
+			// Slot 2 is reduced by one before it is set to a new one-item stack. An earlier
+			// result still there stops the fuse at the top, so none is replaced.
 			if
 			(entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current
 			&& _current.get() instanceof Map _slots) {

@@ -21,6 +21,9 @@ public class MagicalNepazSwordRProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
+		// A result still in slot 2 has to be taken out first; until then nothing is fused.
+		if (!(entity instanceof ServerPlayer _plrOut && _plrOut.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_).m_41619_())
+			return;
 		// If the entity is not a ServerPlayer with a Supplier-of-Map menu, the fallback stack is
 		// read and the recipe is skipped.
 		if ((((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current
@@ -46,7 +49,7 @@ public class MagicalNepazSwordRProcedure {
 				((Slot) _slots.get(2)).m_6201_(1);
 				_plr0.f_36096_.m_38946_();
 			}
-			// The output overwrites slot 2 with exactly one item, whatever slot 2 held before.
+			// The output fills the empty slot 2 with exactly one item.
 			if
 			(entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current
 			&& _current.get() instanceof Map _slots) {

@@ -22,6 +22,9 @@ public class RestXofritePickaxeRecipeProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
+		// A result still in slot 2 has to be taken out first; until then nothing is fused.
+		if (!(entity instanceof ServerPlayer _plrOut && _plrOut.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_).m_41619_())
+			return;
 		// The blocks run in order and each re-reads the slots after the previous one changed them.
 		// Slot 0 holds one item type, so at most one block matches per call while the three
 		// handles are distinct items.
@@ -49,8 +52,8 @@ public class RestXofritePickaxeRecipeProcedure {
 				((Slot) _slots.get(2)).m_6201_(1);
 				_plr0.f_36096_.m_38946_();
 			}
-			// Slot 2 is reduced by one and then replaced with a new one-item stack, so an earlier
-			// result is overwritten, not stacked.
+			// Slot 2 is reduced by one and then set to a new one-item stack. An earlier result
+			// still there stops the fuse at the top, so none is overwritten.
 			if
 			(entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current
 			&& _current.get() instanceof Map _slots) {
@@ -153,7 +156,7 @@ public class RestXofritePickaxeRecipeProcedure {
 			if
 			(entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current
 			&& _current.get() instanceof Map _slots) {
-				// Like the other two results, this overwrites slot 2 with a single item.
+				// Like the other two results, this fills slot 2 with a single item.
 				ItemStack _setstack = new ItemStack(DarkrealmModItems.ENDER_XOFRITE_PICKAXE.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(2)).m_5852_(_setstack);
