@@ -39,7 +39,7 @@ public class Items {
 	public static final Item f_42591_ = register("spider_eye", new Item(new Item.Properties()));
 	public static final Item f_42593_ = register("blaze_powder", new Item(new Item.Properties()));
 	public static final Item f_42653_ = register("diamond_horse_armor", new Item(new Item.Properties().m_41487_(1)));
-	public static final Item f_42690_ = register("enchanted_book", new Item(new Item.Properties().m_41487_(1)));
+	public static final Item f_42690_ = register("enchanted_book", new EnchantedBookItem(new Item.Properties().m_41487_(1)));
 	public static final Item f_42710_ = register("music_disc_11", new Item(new Item.Properties().m_41487_(1)));
 
 	static {

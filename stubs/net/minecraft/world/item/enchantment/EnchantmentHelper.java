@@ -8,21 +8,28 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
 import net.minecraft.nbt.Tag;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.EnchantedBookItem;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class EnchantmentHelper {
-	/** getItemEnchantmentLevel: the level recorded on the stack, 0 if none. */
+	/** getItemEnchantmentLevel: the level the stack is enchanted with, 0 if none. */
 	public static int m_44843_(Enchantment enchantment, ItemStack stack) {
 		if (stack.m_41619_())
 			return 0;
-		return m_44831_(stack).getOrDefault(enchantment, 0);
+		return m_44882_(stack.m_41785_()).getOrDefault(enchantment, 0);
 	}
 
-	/** getEnchantments: every enchantment on the stack with its level. */
+	/** getEnchantments: every enchantment on the stack with its level; an enchanted book's are those it stores. */
 	public static Map<Enchantment, Integer> m_44831_(ItemStack stack) {
+		return m_44882_(stack.m_150930_(Items.f_42690_) ? EnchantedBookItem.m_41163_(stack) : stack.m_41785_());
+	}
+
+	/** deserializeEnchantments: the enchantments of a list of id and lvl entries. */
+	public static Map<Enchantment, Integer> m_44882_(ListTag list) {
 		Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
-		for (Tag tag : stack.m_41785_())
+		for (Tag tag : list)
 			if (tag instanceof CompoundTag entry) {
 				Enchantment enchantment = ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation(entry.m_128461_("id")));
 				if (enchantment != null)

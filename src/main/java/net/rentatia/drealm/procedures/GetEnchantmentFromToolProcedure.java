@@ -9,10 +9,12 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.EnchantedBookItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
+import net.minecraft.world.item.enchantment.EnchantmentInstance;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.items.ItemHandlerHelper;
@@ -58,7 +60,7 @@ public class GetEnchantmentFromToolProcedure {
 			// a whole block. m_41793_ is checked again in each block because earlier blocks have
 			// already rewritten iteminslot, so its result can change partway through the list.
 			if (iteminslot.m_41793_() && EnchantmentHelper.m_44843_(DarkrealmModEnchantments.EXPLOSIVE.get(), iteminslot) > 0) {
-				enchantbook.m_41663_(DarkrealmModEnchantments.EXPLOSIVE.get(), EnchantmentHelper.m_44843_(DarkrealmModEnchantments.EXPLOSIVE.get(), iteminslot));
+				EnchantedBookItem.m_41153_(enchantbook, new EnchantmentInstance(DarkrealmModEnchantments.EXPLOSIVE.get(), EnchantmentHelper.m_44843_(DarkrealmModEnchantments.EXPLOSIVE.get(), iteminslot)));
 				// The map is read again inside each block so that it reflects removals made by
 				// earlier blocks. Writing back a map taken before those removals would put the
 				// earlier enchantments back on iteminslot.
@@ -74,7 +76,7 @@ public class GetEnchantmentFromToolProcedure {
 			// The three DarkrealmModEnchantments entries come first. After that the blocks use
 			// fields from the game's Enchantments class.
 			if (iteminslot.m_41793_() && EnchantmentHelper.m_44843_(DarkrealmModEnchantments.ACIDIC_TOUCH.get(), iteminslot) > 0) {
-				enchantbook.m_41663_(DarkrealmModEnchantments.ACIDIC_TOUCH.get(), EnchantmentHelper.m_44843_(DarkrealmModEnchantments.ACIDIC_TOUCH.get(), iteminslot));
+				EnchantedBookItem.m_41153_(enchantbook, new EnchantmentInstance(DarkrealmModEnchantments.ACIDIC_TOUCH.get(), EnchantmentHelper.m_44843_(DarkrealmModEnchantments.ACIDIC_TOUCH.get(), iteminslot)));
 				Map<Enchantment, Integer> _enchantmentsOfCPStack72;
 				_enchantmentsOfCPStack72 = EnchantmentHelper.m_44831_(iteminslot);
 				if (_enchantmentsOfCPStack72.containsKey(DarkrealmModEnchantments.ACIDIC_TOUCH.get())) {
@@ -83,7 +85,7 @@ public class GetEnchantmentFromToolProcedure {
 				}
 			}
 			if (iteminslot.m_41793_() && EnchantmentHelper.m_44843_(DarkrealmModEnchantments.SPARKING_LIGHTNINGBOLT.get(), iteminslot) > 0) {
-				enchantbook.m_41663_(DarkrealmModEnchantments.SPARKING_LIGHTNINGBOLT.get(), EnchantmentHelper.m_44843_(DarkrealmModEnchantments.SPARKING_LIGHTNINGBOLT.get(), iteminslot));
+				EnchantedBookItem.m_41153_(enchantbook, new EnchantmentInstance(DarkrealmModEnchantments.SPARKING_LIGHTNINGBOLT.get(), EnchantmentHelper.m_44843_(DarkrealmModEnchantments.SPARKING_LIGHTNINGBOLT.get(), iteminslot)));
 				Map<Enchantment, Integer> _enchantmentsOfCPStack72;
 				_enchantmentsOfCPStack72 = EnchantmentHelper.m_44831_(iteminslot);
 				if (_enchantmentsOfCPStack72.containsKey(DarkrealmModEnchantments.SPARKING_LIGHTNINGBOLT.get())) {
@@ -94,7 +96,7 @@ public class GetEnchantmentFromToolProcedure {
 			// From here on each block handles one Enchantments field. No field appears twice, so
 			// each enchantment moves at most once per call.
 			if (iteminslot.m_41793_() && EnchantmentHelper.m_44843_(Enchantments.f_44965_, iteminslot) > 0) {
-				enchantbook.m_41663_(Enchantments.f_44965_, EnchantmentHelper.m_44843_(Enchantments.f_44965_, iteminslot));
+				EnchantedBookItem.m_41153_(enchantbook, new EnchantmentInstance(Enchantments.f_44965_, EnchantmentHelper.m_44843_(Enchantments.f_44965_, iteminslot)));
 				Map<Enchantment, Integer> _enchantmentsOfCPStack72;
 				_enchantmentsOfCPStack72 = EnchantmentHelper.m_44831_(iteminslot);
 				if (_enchantmentsOfCPStack72.containsKey(Enchantments.f_44965_)) {
@@ -103,7 +105,7 @@ public class GetEnchantmentFromToolProcedure {
 				}
 			}
 			if (iteminslot.m_41793_() && EnchantmentHelper.m_44843_(Enchantments.f_44966_, iteminslot) > 0) {
-				enchantbook.m_41663_(Enchantments.f_44966_, EnchantmentHelper.m_44843_(Enchantments.f_44966_, iteminslot));
+				EnchantedBookItem.m_41153_(enchantbook, new EnchantmentInstance(Enchantments.f_44966_, EnchantmentHelper.m_44843_(Enchantments.f_44966_, iteminslot)));
 				Map<Enchantment, Integer> _enchantmentsOfCPStack72;
 				_enchantmentsOfCPStack72 = EnchantmentHelper.m_44831_(iteminslot);
 				if (_enchantmentsOfCPStack72.containsKey(Enchantments.f_44966_)) {
@@ -112,7 +114,7 @@ public class GetEnchantmentFromToolProcedure {
 				}
 			}
 			if (iteminslot.m_41793_() && EnchantmentHelper.m_44843_(Enchantments.f_44967_, iteminslot) > 0) {
-				enchantbook.m_41663_(Enchantments.f_44967_, EnchantmentHelper.m_44843_(Enchantments.f_44967_, iteminslot));
+				EnchantedBookItem.m_41153_(enchantbook, new EnchantmentInstance(Enchantments.f_44967_, EnchantmentHelper.m_44843_(Enchantments.f_44967_, iteminslot)));
 				Map<Enchantment, Integer> _enchantmentsOfCPStack72;
 				_enchantmentsOfCPStack72 = EnchantmentHelper.m_44831_(iteminslot);
 				if (_enchantmentsOfCPStack72.containsKey(Enchantments.f_44967_)) {
@@ -121,7 +123,7 @@ public class GetEnchantmentFromToolProcedure {
 				}
 			}
 			if (iteminslot.m_41793_() && EnchantmentHelper.m_44843_(Enchantments.f_44968_, iteminslot) > 0) {
-				enchantbook.m_41663_(Enchantments.f_44968_, EnchantmentHelper.m_44843_(Enchantments.f_44968_, iteminslot));
+				EnchantedBookItem.m_41153_(enchantbook, new EnchantmentInstance(Enchantments.f_44968_, EnchantmentHelper.m_44843_(Enchantments.f_44968_, iteminslot)));
 				Map<Enchantment, Integer> _enchantmentsOfCPStack72;
 				_enchantmentsOfCPStack72 = EnchantmentHelper.m_44831_(iteminslot);
 				if (_enchantmentsOfCPStack72.containsKey(Enchantments.f_44968_)) {
@@ -130,7 +132,7 @@ public class GetEnchantmentFromToolProcedure {
 				}
 			}
 			if (iteminslot.m_41793_() && EnchantmentHelper.m_44843_(Enchantments.f_44969_, iteminslot) > 0) {
-				enchantbook.m_41663_(Enchantments.f_44969_, EnchantmentHelper.m_44843_(Enchantments.f_44969_, iteminslot));
+				EnchantedBookItem.m_41153_(enchantbook, new EnchantmentInstance(Enchantments.f_44969_, EnchantmentHelper.m_44843_(Enchantments.f_44969_, iteminslot)));
 				Map<Enchantment, Integer> _enchantmentsOfCPStack72;
 				_enchantmentsOfCPStack72 = EnchantmentHelper.m_44831_(iteminslot);
 				if (_enchantmentsOfCPStack72.containsKey(Enchantments.f_44969_)) {
@@ -139,7 +141,7 @@ public class GetEnchantmentFromToolProcedure {
 				}
 			}
 			if (iteminslot.m_41793_() && EnchantmentHelper.m_44843_(Enchantments.f_44970_, iteminslot) > 0) {
-				enchantbook.m_41663_(Enchantments.f_44970_, EnchantmentHelper.m_44843_(Enchantments.f_44970_, iteminslot));
+				EnchantedBookItem.m_41153_(enchantbook, new EnchantmentInstance(Enchantments.f_44970_, EnchantmentHelper.m_44843_(Enchantments.f_44970_, iteminslot)));
 				Map<Enchantment, Integer> _enchantmentsOfCPStack72;
 				_enchantmentsOfCPStack72 = EnchantmentHelper.m_44831_(iteminslot);
 				if (_enchantmentsOfCPStack72.containsKey(Enchantments.f_44970_)) {
@@ -148,7 +150,7 @@ public class GetEnchantmentFromToolProcedure {
 				}
 			}
 			if (iteminslot.m_41793_() && EnchantmentHelper.m_44843_(Enchantments.f_44971_, iteminslot) > 0) {
-				enchantbook.m_41663_(Enchantments.f_44971_, EnchantmentHelper.m_44843_(Enchantments.f_44971_, iteminslot));
+				EnchantedBookItem.m_41153_(enchantbook, new EnchantmentInstance(Enchantments.f_44971_, EnchantmentHelper.m_44843_(Enchantments.f_44971_, iteminslot)));
 				Map<Enchantment, Integer> _enchantmentsOfCPStack72;
 				_enchantmentsOfCPStack72 = EnchantmentHelper.m_44831_(iteminslot);
 				if (_enchantmentsOfCPStack72.containsKey(Enchantments.f_44971_)) {
@@ -157,7 +159,7 @@ public class GetEnchantmentFromToolProcedure {
 				}
 			}
 			if (iteminslot.m_41793_() && EnchantmentHelper.m_44843_(Enchantments.f_44972_, iteminslot) > 0) {
-				enchantbook.m_41663_(Enchantments.f_44972_, EnchantmentHelper.m_44843_(Enchantments.f_44972_, iteminslot));
+				EnchantedBookItem.m_41153_(enchantbook, new EnchantmentInstance(Enchantments.f_44972_, EnchantmentHelper.m_44843_(Enchantments.f_44972_, iteminslot)));
 				Map<Enchantment, Integer> _enchantmentsOfCPStack72;
 				_enchantmentsOfCPStack72 = EnchantmentHelper.m_44831_(iteminslot);
 				if (_enchantmentsOfCPStack72.containsKey(Enchantments.f_44972_)) {
@@ -166,7 +168,7 @@ public class GetEnchantmentFromToolProcedure {
 				}
 			}
 			if (iteminslot.m_41793_() && EnchantmentHelper.m_44843_(Enchantments.f_44973_, iteminslot) > 0) {
-				enchantbook.m_41663_(Enchantments.f_44973_, EnchantmentHelper.m_44843_(Enchantments.f_44973_, iteminslot));
+				EnchantedBookItem.m_41153_(enchantbook, new EnchantmentInstance(Enchantments.f_44973_, EnchantmentHelper.m_44843_(Enchantments.f_44973_, iteminslot)));
 				Map<Enchantment, Integer> _enchantmentsOfCPStack72;
 				_enchantmentsOfCPStack72 = EnchantmentHelper.m_44831_(iteminslot);
 				if (_enchantmentsOfCPStack72.containsKey(Enchantments.f_44973_)) {
@@ -175,7 +177,7 @@ public class GetEnchantmentFromToolProcedure {
 				}
 			}
 			if (iteminslot.m_41793_() && EnchantmentHelper.m_44843_(Enchantments.f_44974_, iteminslot) > 0) {
-				enchantbook.m_41663_(Enchantments.f_44974_, EnchantmentHelper.m_44843_(Enchantments.f_44974_, iteminslot));
+				EnchantedBookItem.m_41153_(enchantbook, new EnchantmentInstance(Enchantments.f_44974_, EnchantmentHelper.m_44843_(Enchantments.f_44974_, iteminslot)));
 				Map<Enchantment, Integer> _enchantmentsOfCPStack72;
 				_enchantmentsOfCPStack72 = EnchantmentHelper.m_44831_(iteminslot);
 				if (_enchantmentsOfCPStack72.containsKey(Enchantments.f_44974_)) {
@@ -184,7 +186,7 @@ public class GetEnchantmentFromToolProcedure {
 				}
 			}
 			if (iteminslot.m_41793_() && EnchantmentHelper.m_44843_(Enchantments.f_44975_, iteminslot) > 0) {
-				enchantbook.m_41663_(Enchantments.f_44975_, EnchantmentHelper.m_44843_(Enchantments.f_44975_, iteminslot));
+				EnchantedBookItem.m_41153_(enchantbook, new EnchantmentInstance(Enchantments.f_44975_, EnchantmentHelper.m_44843_(Enchantments.f_44975_, iteminslot)));
 				Map<Enchantment, Integer> _enchantmentsOfCPStack72;
 				_enchantmentsOfCPStack72 = EnchantmentHelper.m_44831_(iteminslot);
 				if (_enchantmentsOfCPStack72.containsKey(Enchantments.f_44975_)) {
@@ -193,7 +195,7 @@ public class GetEnchantmentFromToolProcedure {
 				}
 			}
 			if (iteminslot.m_41793_() && EnchantmentHelper.m_44843_(Enchantments.f_44977_, iteminslot) > 0) {
-				enchantbook.m_41663_(Enchantments.f_44977_, EnchantmentHelper.m_44843_(Enchantments.f_44977_, iteminslot));
+				EnchantedBookItem.m_41153_(enchantbook, new EnchantmentInstance(Enchantments.f_44977_, EnchantmentHelper.m_44843_(Enchantments.f_44977_, iteminslot)));
 				Map<Enchantment, Integer> _enchantmentsOfCPStack72;
 				_enchantmentsOfCPStack72 = EnchantmentHelper.m_44831_(iteminslot);
 				if (_enchantmentsOfCPStack72.containsKey(Enchantments.f_44977_)) {
@@ -202,7 +204,7 @@ public class GetEnchantmentFromToolProcedure {
 				}
 			}
 			if (iteminslot.m_41793_() && EnchantmentHelper.m_44843_(Enchantments.f_44978_, iteminslot) > 0) {
-				enchantbook.m_41663_(Enchantments.f_44978_, EnchantmentHelper.m_44843_(Enchantments.f_44978_, iteminslot));
+				EnchantedBookItem.m_41153_(enchantbook, new EnchantmentInstance(Enchantments.f_44978_, EnchantmentHelper.m_44843_(Enchantments.f_44978_, iteminslot)));
 				Map<Enchantment, Integer> _enchantmentsOfCPStack72;
 				_enchantmentsOfCPStack72 = EnchantmentHelper.m_44831_(iteminslot);
 				if (_enchantmentsOfCPStack72.containsKey(Enchantments.f_44978_)) {
@@ -211,7 +213,7 @@ public class GetEnchantmentFromToolProcedure {
 				}
 			}
 			if (iteminslot.m_41793_() && EnchantmentHelper.m_44843_(Enchantments.f_44979_, iteminslot) > 0) {
-				enchantbook.m_41663_(Enchantments.f_44979_, EnchantmentHelper.m_44843_(Enchantments.f_44979_, iteminslot));
+				EnchantedBookItem.m_41153_(enchantbook, new EnchantmentInstance(Enchantments.f_44979_, EnchantmentHelper.m_44843_(Enchantments.f_44979_, iteminslot)));
 				Map<Enchantment, Integer> _enchantmentsOfCPStack72;
 				_enchantmentsOfCPStack72 = EnchantmentHelper.m_44831_(iteminslot);
 				if (_enchantmentsOfCPStack72.containsKey(Enchantments.f_44979_)) {
@@ -220,7 +222,7 @@ public class GetEnchantmentFromToolProcedure {
 				}
 			}
 			if (iteminslot.m_41793_() && EnchantmentHelper.m_44843_(Enchantments.f_44980_, iteminslot) > 0) {
-				enchantbook.m_41663_(Enchantments.f_44980_, EnchantmentHelper.m_44843_(Enchantments.f_44980_, iteminslot));
+				EnchantedBookItem.m_41153_(enchantbook, new EnchantmentInstance(Enchantments.f_44980_, EnchantmentHelper.m_44843_(Enchantments.f_44980_, iteminslot)));
 				Map<Enchantment, Integer> _enchantmentsOfCPStack72;
 				_enchantmentsOfCPStack72 = EnchantmentHelper.m_44831_(iteminslot);
 				if (_enchantmentsOfCPStack72.containsKey(Enchantments.f_44980_)) {
@@ -229,7 +231,7 @@ public class GetEnchantmentFromToolProcedure {
 				}
 			}
 			if (iteminslot.m_41793_() && EnchantmentHelper.m_44843_(Enchantments.f_44981_, iteminslot) > 0) {
-				enchantbook.m_41663_(Enchantments.f_44981_, EnchantmentHelper.m_44843_(Enchantments.f_44981_, iteminslot));
+				EnchantedBookItem.m_41153_(enchantbook, new EnchantmentInstance(Enchantments.f_44981_, EnchantmentHelper.m_44843_(Enchantments.f_44981_, iteminslot)));
 				Map<Enchantment, Integer> _enchantmentsOfCPStack72;
 				_enchantmentsOfCPStack72 = EnchantmentHelper.m_44831_(iteminslot);
 				if (_enchantmentsOfCPStack72.containsKey(Enchantments.f_44981_)) {
@@ -238,7 +240,7 @@ public class GetEnchantmentFromToolProcedure {
 				}
 			}
 			if (iteminslot.m_41793_() && EnchantmentHelper.m_44843_(Enchantments.f_44982_, iteminslot) > 0) {
-				enchantbook.m_41663_(Enchantments.f_44982_, EnchantmentHelper.m_44843_(Enchantments.f_44982_, iteminslot));
+				EnchantedBookItem.m_41153_(enchantbook, new EnchantmentInstance(Enchantments.f_44982_, EnchantmentHelper.m_44843_(Enchantments.f_44982_, iteminslot)));
 				Map<Enchantment, Integer> _enchantmentsOfCPStack72;
 				_enchantmentsOfCPStack72 = EnchantmentHelper.m_44831_(iteminslot);
 				if (_enchantmentsOfCPStack72.containsKey(Enchantments.f_44982_)) {
@@ -247,7 +249,7 @@ public class GetEnchantmentFromToolProcedure {
 				}
 			}
 			if (iteminslot.m_41793_() && EnchantmentHelper.m_44843_(Enchantments.f_44983_, iteminslot) > 0) {
-				enchantbook.m_41663_(Enchantments.f_44983_, EnchantmentHelper.m_44843_(Enchantments.f_44983_, iteminslot));
+				EnchantedBookItem.m_41153_(enchantbook, new EnchantmentInstance(Enchantments.f_44983_, EnchantmentHelper.m_44843_(Enchantments.f_44983_, iteminslot)));
 				Map<Enchantment, Integer> _enchantmentsOfCPStack72;
 				_enchantmentsOfCPStack72 = EnchantmentHelper.m_44831_(iteminslot);
 				if (_enchantmentsOfCPStack72.containsKey(Enchantments.f_44983_)) {
@@ -256,7 +258,7 @@ public class GetEnchantmentFromToolProcedure {
 				}
 			}
 			if (iteminslot.m_41793_() && EnchantmentHelper.m_44843_(Enchantments.f_44984_, iteminslot) > 0) {
-				enchantbook.m_41663_(Enchantments.f_44984_, EnchantmentHelper.m_44843_(Enchantments.f_44984_, iteminslot));
+				EnchantedBookItem.m_41153_(enchantbook, new EnchantmentInstance(Enchantments.f_44984_, EnchantmentHelper.m_44843_(Enchantments.f_44984_, iteminslot)));
 				Map<Enchantment, Integer> _enchantmentsOfCPStack72;
 				_enchantmentsOfCPStack72 = EnchantmentHelper.m_44831_(iteminslot);
 				if (_enchantmentsOfCPStack72.containsKey(Enchantments.f_44984_)) {
@@ -265,7 +267,7 @@ public class GetEnchantmentFromToolProcedure {
 				}
 			}
 			if (iteminslot.m_41793_() && EnchantmentHelper.m_44843_(Enchantments.f_44985_, iteminslot) > 0) {
-				enchantbook.m_41663_(Enchantments.f_44985_, EnchantmentHelper.m_44843_(Enchantments.f_44985_, iteminslot));
+				EnchantedBookItem.m_41153_(enchantbook, new EnchantmentInstance(Enchantments.f_44985_, EnchantmentHelper.m_44843_(Enchantments.f_44985_, iteminslot)));
 				Map<Enchantment, Integer> _enchantmentsOfCPStack72;
 				_enchantmentsOfCPStack72 = EnchantmentHelper.m_44831_(iteminslot);
 				if (_enchantmentsOfCPStack72.containsKey(Enchantments.f_44985_)) {
@@ -274,7 +276,7 @@ public class GetEnchantmentFromToolProcedure {
 				}
 			}
 			if (iteminslot.m_41793_() && EnchantmentHelper.m_44843_(Enchantments.f_44986_, iteminslot) > 0) {
-				enchantbook.m_41663_(Enchantments.f_44986_, EnchantmentHelper.m_44843_(Enchantments.f_44986_, iteminslot));
+				EnchantedBookItem.m_41153_(enchantbook, new EnchantmentInstance(Enchantments.f_44986_, EnchantmentHelper.m_44843_(Enchantments.f_44986_, iteminslot)));
 				Map<Enchantment, Integer> _enchantmentsOfCPStack72;
 				_enchantmentsOfCPStack72 = EnchantmentHelper.m_44831_(iteminslot);
 				if (_enchantmentsOfCPStack72.containsKey(Enchantments.f_44986_)) {
@@ -283,7 +285,7 @@ public class GetEnchantmentFromToolProcedure {
 				}
 			}
 			if (iteminslot.m_41793_() && EnchantmentHelper.m_44843_(Enchantments.f_44987_, iteminslot) > 0) {
-				enchantbook.m_41663_(Enchantments.f_44987_, EnchantmentHelper.m_44843_(Enchantments.f_44987_, iteminslot));
+				EnchantedBookItem.m_41153_(enchantbook, new EnchantmentInstance(Enchantments.f_44987_, EnchantmentHelper.m_44843_(Enchantments.f_44987_, iteminslot)));
 				Map<Enchantment, Integer> _enchantmentsOfCPStack72;
 				_enchantmentsOfCPStack72 = EnchantmentHelper.m_44831_(iteminslot);
 				if (_enchantmentsOfCPStack72.containsKey(Enchantments.f_44987_)) {
@@ -292,7 +294,7 @@ public class GetEnchantmentFromToolProcedure {
 				}
 			}
 			if (iteminslot.m_41793_() && EnchantmentHelper.m_44843_(Enchantments.f_44988_, iteminslot) > 0) {
-				enchantbook.m_41663_(Enchantments.f_44988_, EnchantmentHelper.m_44843_(Enchantments.f_44988_, iteminslot));
+				EnchantedBookItem.m_41153_(enchantbook, new EnchantmentInstance(Enchantments.f_44988_, EnchantmentHelper.m_44843_(Enchantments.f_44988_, iteminslot)));
 				Map<Enchantment, Integer> _enchantmentsOfCPStack72;
 				_enchantmentsOfCPStack72 = EnchantmentHelper.m_44831_(iteminslot);
 				if (_enchantmentsOfCPStack72.containsKey(Enchantments.f_44988_)) {
@@ -301,7 +303,7 @@ public class GetEnchantmentFromToolProcedure {
 				}
 			}
 			if (iteminslot.m_41793_() && EnchantmentHelper.m_44843_(Enchantments.f_44989_, iteminslot) > 0) {
-				enchantbook.m_41663_(Enchantments.f_44989_, EnchantmentHelper.m_44843_(Enchantments.f_44989_, iteminslot));
+				EnchantedBookItem.m_41153_(enchantbook, new EnchantmentInstance(Enchantments.f_44989_, EnchantmentHelper.m_44843_(Enchantments.f_44989_, iteminslot)));
 				Map<Enchantment, Integer> _enchantmentsOfCPStack72;
 				_enchantmentsOfCPStack72 = EnchantmentHelper.m_44831_(iteminslot);
 				if (_enchantmentsOfCPStack72.containsKey(Enchantments.f_44989_)) {
@@ -310,7 +312,7 @@ public class GetEnchantmentFromToolProcedure {
 				}
 			}
 			if (iteminslot.m_41793_() && EnchantmentHelper.m_44843_(Enchantments.f_44990_, iteminslot) > 0) {
-				enchantbook.m_41663_(Enchantments.f_44990_, EnchantmentHelper.m_44843_(Enchantments.f_44990_, iteminslot));
+				EnchantedBookItem.m_41153_(enchantbook, new EnchantmentInstance(Enchantments.f_44990_, EnchantmentHelper.m_44843_(Enchantments.f_44990_, iteminslot)));
 				Map<Enchantment, Integer> _enchantmentsOfCPStack72;
 				_enchantmentsOfCPStack72 = EnchantmentHelper.m_44831_(iteminslot);
 				if (_enchantmentsOfCPStack72.containsKey(Enchantments.f_44990_)) {
@@ -319,7 +321,7 @@ public class GetEnchantmentFromToolProcedure {
 				}
 			}
 			if (iteminslot.m_41793_() && EnchantmentHelper.m_44843_(Enchantments.f_44952_, iteminslot) > 0) {
-				enchantbook.m_41663_(Enchantments.f_44952_, EnchantmentHelper.m_44843_(Enchantments.f_44952_, iteminslot));
+				EnchantedBookItem.m_41153_(enchantbook, new EnchantmentInstance(Enchantments.f_44952_, EnchantmentHelper.m_44843_(Enchantments.f_44952_, iteminslot)));
 				Map<Enchantment, Integer> _enchantmentsOfCPStack72;
 				_enchantmentsOfCPStack72 = EnchantmentHelper.m_44831_(iteminslot);
 				if (_enchantmentsOfCPStack72.containsKey(Enchantments.f_44952_)) {
@@ -328,7 +330,7 @@ public class GetEnchantmentFromToolProcedure {
 				}
 			}
 			if (iteminslot.m_41793_() && EnchantmentHelper.m_44843_(Enchantments.f_44953_, iteminslot) > 0) {
-				enchantbook.m_41663_(Enchantments.f_44953_, EnchantmentHelper.m_44843_(Enchantments.f_44953_, iteminslot));
+				EnchantedBookItem.m_41153_(enchantbook, new EnchantmentInstance(Enchantments.f_44953_, EnchantmentHelper.m_44843_(Enchantments.f_44953_, iteminslot)));
 				Map<Enchantment, Integer> _enchantmentsOfCPStack72;
 				_enchantmentsOfCPStack72 = EnchantmentHelper.m_44831_(iteminslot);
 				if (_enchantmentsOfCPStack72.containsKey(Enchantments.f_44953_)) {
@@ -337,7 +339,7 @@ public class GetEnchantmentFromToolProcedure {
 				}
 			}
 			if (iteminslot.m_41793_() && EnchantmentHelper.m_44843_(Enchantments.f_44954_, iteminslot) > 0) {
-				enchantbook.m_41663_(Enchantments.f_44954_, EnchantmentHelper.m_44843_(Enchantments.f_44954_, iteminslot));
+				EnchantedBookItem.m_41153_(enchantbook, new EnchantmentInstance(Enchantments.f_44954_, EnchantmentHelper.m_44843_(Enchantments.f_44954_, iteminslot)));
 				Map<Enchantment, Integer> _enchantmentsOfCPStack72;
 				_enchantmentsOfCPStack72 = EnchantmentHelper.m_44831_(iteminslot);
 				if (_enchantmentsOfCPStack72.containsKey(Enchantments.f_44954_)) {
@@ -346,7 +348,7 @@ public class GetEnchantmentFromToolProcedure {
 				}
 			}
 			if (iteminslot.m_41793_() && EnchantmentHelper.m_44843_(Enchantments.f_44955_, iteminslot) > 0) {
-				enchantbook.m_41663_(Enchantments.f_44955_, EnchantmentHelper.m_44843_(Enchantments.f_44955_, iteminslot));
+				EnchantedBookItem.m_41153_(enchantbook, new EnchantmentInstance(Enchantments.f_44955_, EnchantmentHelper.m_44843_(Enchantments.f_44955_, iteminslot)));
 				Map<Enchantment, Integer> _enchantmentsOfCPStack72;
 				_enchantmentsOfCPStack72 = EnchantmentHelper.m_44831_(iteminslot);
 				if (_enchantmentsOfCPStack72.containsKey(Enchantments.f_44955_)) {
@@ -355,7 +357,7 @@ public class GetEnchantmentFromToolProcedure {
 				}
 			}
 			if (iteminslot.m_41793_() && EnchantmentHelper.m_44843_(Enchantments.f_44956_, iteminslot) > 0) {
-				enchantbook.m_41663_(Enchantments.f_44956_, EnchantmentHelper.m_44843_(Enchantments.f_44956_, iteminslot));
+				EnchantedBookItem.m_41153_(enchantbook, new EnchantmentInstance(Enchantments.f_44956_, EnchantmentHelper.m_44843_(Enchantments.f_44956_, iteminslot)));
 				Map<Enchantment, Integer> _enchantmentsOfCPStack72;
 				_enchantmentsOfCPStack72 = EnchantmentHelper.m_44831_(iteminslot);
 				if (_enchantmentsOfCPStack72.containsKey(Enchantments.f_44956_)) {
@@ -364,7 +366,7 @@ public class GetEnchantmentFromToolProcedure {
 				}
 			}
 			if (iteminslot.m_41793_() && EnchantmentHelper.m_44843_(Enchantments.f_44957_, iteminslot) > 0) {
-				enchantbook.m_41663_(Enchantments.f_44957_, EnchantmentHelper.m_44843_(Enchantments.f_44957_, iteminslot));
+				EnchantedBookItem.m_41153_(enchantbook, new EnchantmentInstance(Enchantments.f_44957_, EnchantmentHelper.m_44843_(Enchantments.f_44957_, iteminslot)));
 				Map<Enchantment, Integer> _enchantmentsOfCPStack72;
 				_enchantmentsOfCPStack72 = EnchantmentHelper.m_44831_(iteminslot);
 				if (_enchantmentsOfCPStack72.containsKey(Enchantments.f_44957_)) {
@@ -373,7 +375,7 @@ public class GetEnchantmentFromToolProcedure {
 				}
 			}
 			if (iteminslot.m_41793_() && EnchantmentHelper.m_44843_(Enchantments.f_44958_, iteminslot) > 0) {
-				enchantbook.m_41663_(Enchantments.f_44958_, EnchantmentHelper.m_44843_(Enchantments.f_44958_, iteminslot));
+				EnchantedBookItem.m_41153_(enchantbook, new EnchantmentInstance(Enchantments.f_44958_, EnchantmentHelper.m_44843_(Enchantments.f_44958_, iteminslot)));
 				Map<Enchantment, Integer> _enchantmentsOfCPStack72;
 				_enchantmentsOfCPStack72 = EnchantmentHelper.m_44831_(iteminslot);
 				if (_enchantmentsOfCPStack72.containsKey(Enchantments.f_44958_)) {
@@ -382,7 +384,7 @@ public class GetEnchantmentFromToolProcedure {
 				}
 			}
 			if (iteminslot.m_41793_() && EnchantmentHelper.m_44843_(Enchantments.f_44959_, iteminslot) > 0) {
-				enchantbook.m_41663_(Enchantments.f_44959_, EnchantmentHelper.m_44843_(Enchantments.f_44959_, iteminslot));
+				EnchantedBookItem.m_41153_(enchantbook, new EnchantmentInstance(Enchantments.f_44959_, EnchantmentHelper.m_44843_(Enchantments.f_44959_, iteminslot)));
 				Map<Enchantment, Integer> _enchantmentsOfCPStack72;
 				_enchantmentsOfCPStack72 = EnchantmentHelper.m_44831_(iteminslot);
 				if (_enchantmentsOfCPStack72.containsKey(Enchantments.f_44959_)) {
@@ -391,7 +393,7 @@ public class GetEnchantmentFromToolProcedure {
 				}
 			}
 			if (iteminslot.m_41793_() && EnchantmentHelper.m_44843_(Enchantments.f_44960_, iteminslot) > 0) {
-				enchantbook.m_41663_(Enchantments.f_44960_, EnchantmentHelper.m_44843_(Enchantments.f_44960_, iteminslot));
+				EnchantedBookItem.m_41153_(enchantbook, new EnchantmentInstance(Enchantments.f_44960_, EnchantmentHelper.m_44843_(Enchantments.f_44960_, iteminslot)));
 				Map<Enchantment, Integer> _enchantmentsOfCPStack72;
 				_enchantmentsOfCPStack72 = EnchantmentHelper.m_44831_(iteminslot);
 				if (_enchantmentsOfCPStack72.containsKey(Enchantments.f_44960_)) {
@@ -400,7 +402,7 @@ public class GetEnchantmentFromToolProcedure {
 				}
 			}
 			if (iteminslot.m_41793_() && EnchantmentHelper.m_44843_(Enchantments.f_44961_, iteminslot) > 0) {
-				enchantbook.m_41663_(Enchantments.f_44961_, EnchantmentHelper.m_44843_(Enchantments.f_44961_, iteminslot));
+				EnchantedBookItem.m_41153_(enchantbook, new EnchantmentInstance(Enchantments.f_44961_, EnchantmentHelper.m_44843_(Enchantments.f_44961_, iteminslot)));
 				Map<Enchantment, Integer> _enchantmentsOfCPStack72;
 				_enchantmentsOfCPStack72 = EnchantmentHelper.m_44831_(iteminslot);
 				if (_enchantmentsOfCPStack72.containsKey(Enchantments.f_44961_)) {
@@ -409,7 +411,7 @@ public class GetEnchantmentFromToolProcedure {
 				}
 			}
 			if (iteminslot.m_41793_() && EnchantmentHelper.m_44843_(Enchantments.f_44962_, iteminslot) > 0) {
-				enchantbook.m_41663_(Enchantments.f_44962_, EnchantmentHelper.m_44843_(Enchantments.f_44962_, iteminslot));
+				EnchantedBookItem.m_41153_(enchantbook, new EnchantmentInstance(Enchantments.f_44962_, EnchantmentHelper.m_44843_(Enchantments.f_44962_, iteminslot)));
 				Map<Enchantment, Integer> _enchantmentsOfCPStack72;
 				_enchantmentsOfCPStack72 = EnchantmentHelper.m_44831_(iteminslot);
 				if (_enchantmentsOfCPStack72.containsKey(Enchantments.f_44962_)) {
@@ -418,7 +420,7 @@ public class GetEnchantmentFromToolProcedure {
 				}
 			}
 			if (iteminslot.m_41793_() && EnchantmentHelper.m_44843_(Enchantments.f_44963_, iteminslot) > 0) {
-				enchantbook.m_41663_(Enchantments.f_44963_, EnchantmentHelper.m_44843_(Enchantments.f_44963_, iteminslot));
+				EnchantedBookItem.m_41153_(enchantbook, new EnchantmentInstance(Enchantments.f_44963_, EnchantmentHelper.m_44843_(Enchantments.f_44963_, iteminslot)));
 				Map<Enchantment, Integer> _enchantmentsOfCPStack72;
 				_enchantmentsOfCPStack72 = EnchantmentHelper.m_44831_(iteminslot);
 				if (_enchantmentsOfCPStack72.containsKey(Enchantments.f_44963_)) {
@@ -430,7 +432,7 @@ public class GetEnchantmentFromToolProcedure {
 			// The (int) cast loses nothing, because lvl was filled from an int.
 			if (iteminslot.m_41793_() && EnchantmentHelper.m_44843_(Enchantments.f_44976_, iteminslot) > 0) {
 				lvl = (double) EnchantmentHelper.m_44843_(Enchantments.f_44976_, iteminslot);
-				enchantbook.m_41663_(Enchantments.f_44976_, (int) lvl);
+				EnchantedBookItem.m_41153_(enchantbook, new EnchantmentInstance(Enchantments.f_44976_, (int) lvl));
 				Map<Enchantment, Integer> _enchantmentsOfCPStack72;
 				_enchantmentsOfCPStack72 = EnchantmentHelper.m_44831_(iteminslot);
 				if (_enchantmentsOfCPStack72.containsKey(Enchantments.f_44976_)) {
