@@ -283,7 +283,7 @@ class WorldTest {
 	}
 
 	@Test
-	void aTrunkDecoratorRegistersItsTypeAndClearsOnlyLogsStandingOverAir() {
+	void aTrunkDecoratorRegistersItsTypeAndWritesOnlyIntoTheAirBelowItsLogs() {
 		ServerLevel level = level(Level.f_46428_);
 		List<BlockPos> logs = new ArrayList<>();
 		for (int x = 0; x < 40; x++) {
@@ -294,7 +294,7 @@ class WorldTest {
 		Map<BlockPos, BlockState> written = new HashMap<>();
 		DarkPlainsTrunkDecorator.INSTANCE.m_142741_(level, written::put, new Random(4), logs, List.of());
 		assertFalse(written.isEmpty());
-		written.forEach((pos, state) -> assertTrue(pos.m_123341_() % 2 == 0 && state.m_60795_()));
+		written.forEach((pos, state) -> assertTrue(pos.m_123341_() % 2 == 0 && pos.m_123342_() == 9 && state.m_60795_()));
 		assertSame(DarkPlainsTrunkDecorator.tdt, ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("dark_forest_tree_trunk_decorator")));
 	}
 }

@@ -49,9 +49,8 @@ public class DARKVOIDFIELDSTrunkDecorator extends TrunkVineDecorator {
 	  	// nextInt(3) gives 0, 1 or 2, so two logs in three pass; for six logs, about four.
 	  	if (random.nextInt(3) > 0) {
 		  	BlockPos bp = logPos.m_7495_();
-		  	// The test is made at the offset position, but the state is written at the log
-		  	// position itself.
-		  	if (Feature.m_65810_(levelReader, bp)) biConsumer.accept(logPos,Blocks.f_50016_.m_49966_());
+		  	// The test and the write are both at the position below the log.
+		  	if (Feature.m_65810_(levelReader, bp)) biConsumer.accept(bp,Blocks.f_50016_.m_49966_());
 	  	}
 	  	
 	  });

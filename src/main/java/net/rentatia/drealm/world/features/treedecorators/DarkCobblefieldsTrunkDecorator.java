@@ -50,9 +50,8 @@ public class DarkCobblefieldsTrunkDecorator extends TrunkVineDecorator {
       logPositions.forEach((logPos) -> {
 	  	if (random.nextInt(3) > 0) {
 		  	BlockPos bp = logPos.m_7495_();
-		  	// The check uses the position from m_7495_, yet the state is handed over for logPos,
-		  	// not bp.
-		  	if (Feature.m_65810_(levelReader, bp)) biConsumer.accept(logPos,Blocks.f_50016_.m_49966_());
+		  	// The check and the state handed over both use the position from m_7495_.
+		  	if (Feature.m_65810_(levelReader, bp)) biConsumer.accept(bp,Blocks.f_50016_.m_49966_());
 	  	}
 	  	
 	  });

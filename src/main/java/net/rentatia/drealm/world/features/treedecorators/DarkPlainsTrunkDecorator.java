@@ -49,8 +49,8 @@ public class DarkPlainsTrunkDecorator extends TrunkVineDecorator {
 	  	// Only results 1 and 2 of nextInt(3) pass, roughly two thirds of logs.
 	  	if (random.nextInt(3) > 0) {
 		  	BlockPos bp = logPos.m_7495_();
-		  	// Nothing is written unless m_65810_ holds at bp; the write then targets logPos.
-		  	if (Feature.m_65810_(levelReader, bp)) biConsumer.accept(logPos,Blocks.f_50016_.m_49966_());
+		  	// Nothing is written unless m_65810_ holds at bp; the write then targets bp.
+		  	if (Feature.m_65810_(levelReader, bp)) biConsumer.accept(bp,Blocks.f_50016_.m_49966_());
 	  	}
 	  	
 	  });

@@ -50,8 +50,8 @@ public class DarkPlainssTrunkDecorator extends TrunkVineDecorator {
 	  	// One roll per log; a 1 or 2 out of 0 to 2 passes.
 	  	if (random.nextInt(3) > 0) {
 		  	BlockPos bp = logPos.m_7495_();
-		  	// The write goes to logPos, though the test ran at bp.
-		  	if (Feature.m_65810_(levelReader, bp)) biConsumer.accept(logPos,Blocks.f_50016_.m_49966_());
+		  	// The write goes to bp, where the test ran.
+		  	if (Feature.m_65810_(levelReader, bp)) biConsumer.accept(bp,Blocks.f_50016_.m_49966_());
 	  	}
 	  	
 	  });

@@ -52,8 +52,8 @@ public class DarkVoidMountainsTrunkDecorator extends TrunkVineDecorator {
 	  	// With nextInt(3), values 1 and 2 pass: about two logs in three reach the test below.
 	  	if (random.nextInt(3) > 0) {
 		  	BlockPos bp = logPos.m_7495_();
-		  	// The test is at bp, the write at logPos.
-		  	if (Feature.m_65810_(levelReader, bp)) biConsumer.accept(logPos,Blocks.f_50016_.m_49966_());
+		  	// The test and the write are both at bp.
+		  	if (Feature.m_65810_(levelReader, bp)) biConsumer.accept(bp,Blocks.f_50016_.m_49966_());
 	  	}
 	  	
 	  });

@@ -52,8 +52,8 @@ public class LostSoulsTrunkDecorator extends TrunkVineDecorator {
 	  	// Two in three pass: nextInt(3) returns 0, 1 or 2, and only 0 is skipped.
 	  	if (random.nextInt(3) > 0) {
 		  	BlockPos bp = logPos.m_7495_();
-		  	// Checked at bp, written at logPos itself.
-		  	if (Feature.m_65810_(levelReader, bp)) biConsumer.accept(logPos,Blocks.f_50016_.m_49966_());
+		  	// Checked and written at bp.
+		  	if (Feature.m_65810_(levelReader, bp)) biConsumer.accept(bp,Blocks.f_50016_.m_49966_());
 	  	}
 	  	
 	  });

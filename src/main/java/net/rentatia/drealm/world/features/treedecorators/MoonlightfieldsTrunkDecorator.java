@@ -49,8 +49,8 @@ public class MoonlightfieldsTrunkDecorator extends TrunkVineDecorator {
 	  	// Values 1 and 2 pass, about two thirds; for nine logs, about six.
 	  	if (random.nextInt(3) > 0) {
 		  	BlockPos bp = logPos.m_7495_();
-		  	// bp only decides; the state is passed for logPos.
-		  	if (Feature.m_65810_(levelReader, bp)) biConsumer.accept(logPos,Blocks.f_50016_.m_49966_());
+		  	// bp decides, and the state is passed for bp.
+		  	if (Feature.m_65810_(levelReader, bp)) biConsumer.accept(bp,Blocks.f_50016_.m_49966_());
 	  	}
 	  	
 	  });
