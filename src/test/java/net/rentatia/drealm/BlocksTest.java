@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
 import java.util.List;
+import java.util.Random;
 import java.util.UUID;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -194,6 +195,13 @@ class BlocksTest {
 			level.m_8793_(() -> true);
 		for (int x = -1; x <= 1; x++)
 			for (int z = 1; z <= 3; z++)
+				assertEquals(DarkrealmModBlocks.DEEPER_END_P_BLOCKU.get(), level.m_8055_(new BlockPos(x, 64, z)).m_60734_());
+		// The same ring turned a quarter fills on the tick of the eye in the middle of its -x side, too.
+		for (int[] cell : ring)
+			level.m_46597_(new BlockPos(20 + cell[1], 64, cell[0]), eye.m_49966_());
+		eye.m_7458_(eye.m_49966_(), level, new BlockPos(20, 64, 0), new Random());
+		for (int x = 21; x <= 23; x++)
+			for (int z = -1; z <= 1; z++)
 				assertEquals(DarkrealmModBlocks.DEEPER_END_P_BLOCKU.get(), level.m_8055_(new BlockPos(x, 64, z)).m_60734_());
 
 		ServerPlayer player = player(level);

@@ -25,20 +25,19 @@ public class DeeperendportalframeUpdateTickProcedure {
 			world.m_7731_(new BlockPos((x - 0), y, (z + 2)), (DarkrealmModBlocks.DEEPER_END_P_BLOCKU.get()).m_49966_(), 3);
 			world.m_7731_(new BlockPos((x - 0), y, (z + 1)), (DarkrealmModBlocks.DEEPER_END_P_BLOCKU.get()).m_49966_(), 3);
 		}
-		// Layout two: x at z±1, x-3..x-1 and x+1..x+3 at row z+2, x±4 at row z+1, and x+4 at row
-		// z.
-		if ((world.m_8055_(new BlockPos(x, y, (z + 1)))).m_60734_() == (DarkrealmModBlocks.DEEPER_END_PORTAL_FRAME_WITH_EYE.get()) && ((world.m_8055_(new BlockPos(x, y, (z - 1)))).m_60734_() == (DarkrealmModBlocks.DEEPER_END_PORTAL_FRAME_WITH_EYE.get()) && ((world.m_8055_(new BlockPos((x + 1), y, (z + 2)))).m_60734_() == (DarkrealmModBlocks.DEEPER_END_PORTAL_FRAME_WITH_EYE.get()) && ((world.m_8055_(new BlockPos((x + 2), y, (z + 2)))).m_60734_() == (DarkrealmModBlocks.DEEPER_END_PORTAL_FRAME_WITH_EYE.get()) && ((world.m_8055_(new BlockPos((x + 3), y, (z + 2)))).m_60734_() == (DarkrealmModBlocks.DEEPER_END_PORTAL_FRAME_WITH_EYE.get()) && ((world.m_8055_(new BlockPos((x - 1), y, (z + 2)))).m_60734_() == (DarkrealmModBlocks.DEEPER_END_PORTAL_FRAME_WITH_EYE.get()) && ((world.m_8055_(new BlockPos((x - 2), y, (z + 2)))).m_60734_() == (DarkrealmModBlocks.DEEPER_END_PORTAL_FRAME_WITH_EYE.get()) && ((world.m_8055_(new BlockPos((x - 3), y, (z + 2)))).m_60734_() == (DarkrealmModBlocks.DEEPER_END_PORTAL_FRAME_WITH_EYE.get()) && ((world.m_8055_(new BlockPos((x - 4), y, (z + 1)))).m_60734_() == (DarkrealmModBlocks.DEEPER_END_PORTAL_FRAME_WITH_EYE.get()) && ((world.m_8055_(new BlockPos((x + 4), y, (z + 1)))).m_60734_() == (DarkrealmModBlocks.DEEPER_END_PORTAL_FRAME_WITH_EYE.get()) && (world.m_8055_(new BlockPos((x + 4), y, z))).m_60734_() == (DarkrealmModBlocks.DEEPER_END_PORTAL_FRAME_WITH_EYE.get()))))))))))) {
-			// Writes DEEPER_END_P_BLOCKU to x-3..x-1 and x+1..x+3 on row z+1, and to x-3 and x-1
-			// on row z.
+		// Layout two, layout one with the axes swapped: x at z±1, x+1..x+3 at rows z±2, and x+4 at
+		// rows z-1..z+1.
+		if ((world.m_8055_(new BlockPos(x, y, (z + 1)))).m_60734_() == (DarkrealmModBlocks.DEEPER_END_PORTAL_FRAME_WITH_EYE.get()) && ((world.m_8055_(new BlockPos(x, y, (z - 1)))).m_60734_() == (DarkrealmModBlocks.DEEPER_END_PORTAL_FRAME_WITH_EYE.get()) && ((world.m_8055_(new BlockPos((x + 1), y, (z + 2)))).m_60734_() == (DarkrealmModBlocks.DEEPER_END_PORTAL_FRAME_WITH_EYE.get()) && ((world.m_8055_(new BlockPos((x + 2), y, (z + 2)))).m_60734_() == (DarkrealmModBlocks.DEEPER_END_PORTAL_FRAME_WITH_EYE.get()) && ((world.m_8055_(new BlockPos((x + 3), y, (z + 2)))).m_60734_() == (DarkrealmModBlocks.DEEPER_END_PORTAL_FRAME_WITH_EYE.get()) && ((world.m_8055_(new BlockPos((x + 1), y, (z - 2)))).m_60734_() == (DarkrealmModBlocks.DEEPER_END_PORTAL_FRAME_WITH_EYE.get()) && ((world.m_8055_(new BlockPos((x + 2), y, (z - 2)))).m_60734_() == (DarkrealmModBlocks.DEEPER_END_PORTAL_FRAME_WITH_EYE.get()) && ((world.m_8055_(new BlockPos((x + 3), y, (z - 2)))).m_60734_() == (DarkrealmModBlocks.DEEPER_END_PORTAL_FRAME_WITH_EYE.get()) && ((world.m_8055_(new BlockPos((x + 4), y, (z - 1)))).m_60734_() == (DarkrealmModBlocks.DEEPER_END_PORTAL_FRAME_WITH_EYE.get()) && ((world.m_8055_(new BlockPos((x + 4), y, (z + 1)))).m_60734_() == (DarkrealmModBlocks.DEEPER_END_PORTAL_FRAME_WITH_EYE.get()) && (world.m_8055_(new BlockPos((x + 4), y, z))).m_60734_() == (DarkrealmModBlocks.DEEPER_END_PORTAL_FRAME_WITH_EYE.get()))))))))))) {
+			// Fills the 3x3 interior, x+1..x+3 by z-1..z+1, with DEEPER_END_P_BLOCKU using flag 3.
 			world.m_7731_(new BlockPos((x + 3), y, (z + 1)), (DarkrealmModBlocks.DEEPER_END_P_BLOCKU.get()).m_49966_(), 3);
 			world.m_7731_(new BlockPos((x + 2), y, (z + 1)), (DarkrealmModBlocks.DEEPER_END_P_BLOCKU.get()).m_49966_(), 3);
 			world.m_7731_(new BlockPos((x + 1), y, (z + 1)), (DarkrealmModBlocks.DEEPER_END_P_BLOCKU.get()).m_49966_(), 3);
-			world.m_7731_(new BlockPos((x - 3), y, (z + 1)), (DarkrealmModBlocks.DEEPER_END_P_BLOCKU.get()).m_49966_(), 3);
-			world.m_7731_(new BlockPos((x - 2), y, (z + 1)), (DarkrealmModBlocks.DEEPER_END_P_BLOCKU.get()).m_49966_(), 3);
-			world.m_7731_(new BlockPos((x - 1), y, (z + 1)), (DarkrealmModBlocks.DEEPER_END_P_BLOCKU.get()).m_49966_(), 3);
-			world.m_7731_(new BlockPos((x - 3), y, (z + 0)), (DarkrealmModBlocks.DEEPER_END_P_BLOCKU.get()).m_49966_(), 3);
-			world.m_7731_(new BlockPos((x - 3), y, (z + 0)), (DarkrealmModBlocks.DEEPER_END_P_BLOCKU.get()).m_49966_(), 3);
-			world.m_7731_(new BlockPos((x - 1), y, (z + 0)), (DarkrealmModBlocks.DEEPER_END_P_BLOCKU.get()).m_49966_(), 3);
+			world.m_7731_(new BlockPos((x + 3), y, (z - 1)), (DarkrealmModBlocks.DEEPER_END_P_BLOCKU.get()).m_49966_(), 3);
+			world.m_7731_(new BlockPos((x + 2), y, (z - 1)), (DarkrealmModBlocks.DEEPER_END_P_BLOCKU.get()).m_49966_(), 3);
+			world.m_7731_(new BlockPos((x + 1), y, (z - 1)), (DarkrealmModBlocks.DEEPER_END_P_BLOCKU.get()).m_49966_(), 3);
+			world.m_7731_(new BlockPos((x + 3), y, (z + 0)), (DarkrealmModBlocks.DEEPER_END_P_BLOCKU.get()).m_49966_(), 3);
+			world.m_7731_(new BlockPos((x + 2), y, (z + 0)), (DarkrealmModBlocks.DEEPER_END_P_BLOCKU.get()).m_49966_(), 3);
+			world.m_7731_(new BlockPos((x + 1), y, (z + 0)), (DarkrealmModBlocks.DEEPER_END_P_BLOCKU.get()).m_49966_(), 3);
 		}
 	}
 }
