@@ -67,241 +67,242 @@ public class RecipeBookGuiScreen extends AbstractContainerScreen<RecipeBookGuiMe
 		this.blit(ms, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 
 		// Each recipe image is bound to texture unit 0 and then blitted. Binding replaces the
-		// previous texture, so every blit uses only the image bound just before it.
+		// previous texture, so every blit uses only the image bound just before it. Each image is
+		// drawn whole at 146x134, which keeps 15 pixels of panel at its sides and 19 above and below.
 		RenderSystem.setShaderTexture(0, new ResourceLocation("darkrealm:textures/aaacrystalitepotionofhaste.png"));
-		this.blit(ms, this.leftPos + 15, this.topPos + 19, 0, 0, 0, 0, 0, 0);
+		this.blit(ms, this.leftPos + 15, this.topPos + 19, 0, 0, 146, 134, 146, 134);
 
 		{ 
 			//Crystalite Block Recipe Texture
 			RenderSystem.setShaderTexture(0, new ResourceLocation("darkrealm:textures/aaadarkcrystaliteblock.png"));
-	    	// All recipe entries share the offset (15, 19) from the panel's top-left corner. Any
-	    	// that draw overlap, and the later block in this list ends up on top.
-	    	this.blit(ms, this.leftPos + 15, this.topPos + 19, 0, 0, 0, 0, 0, 0);
+	    	// All recipe entries share the offset (15, 19) from the panel's top-left corner. They
+	    	// overlap, and the later block in this list ends up on top.
+	    	this.blit(ms, this.leftPos + 15, this.topPos + 19, 0, 0, 146, 134, 146, 134);
 
 		} { 
 			//Crystalite Pickaxe Recipe Texture
 			RenderSystem.setShaderTexture(0, new ResourceLocation("darkrealm:textures/aaadarkcrystalitepickhead.png"));
-			this.blit(ms, this.leftPos + 15, this.topPos + 19, 0, 0, 0, 0, 0, 0);
+			this.blit(ms, this.leftPos + 15, this.topPos + 19, 0, 0, 146, 134, 146, 134);
 
 		} { 	
 			//Crystalite Axe Recipe Texture
 			RenderSystem.setShaderTexture(0, new ResourceLocation("darkrealm:textures/aaadarkcrystaliteaxehead.png"));
-			this.blit(ms, this.leftPos + 15, this.topPos + 19, 0, 0, 0, 0, 0, 0);
+			this.blit(ms, this.leftPos + 15, this.topPos + 19, 0, 0, 146, 134, 146, 134);
 
 		} { 
 			//Crystalite Appler Recipe Texture
 			RenderSystem.setShaderTexture(0, new ResourceLocation("darkrealm:textures/aaadarkcrystaliteappler.png"));
-	    	this.blit(ms, this.leftPos + 15, this.topPos + 19, 0, 0, 0, 0, 0, 0);
+	    	this.blit(ms, this.leftPos + 15, this.topPos + 19, 0, 0, 146, 134, 146, 134);
 
 		} { 	
 			//Dark Brick Slab Recipe Texture
 			RenderSystem.setShaderTexture(0, new ResourceLocation("darkrealm:textures/aaadarkbrickslabsrecipe.png"));
-	    	this.blit(ms, this.leftPos + 15, this.topPos + 19, 0, 0, 0, 0, 0, 0);
+	    	this.blit(ms, this.leftPos + 15, this.topPos + 19, 0, 0, 146, 134, 146, 134);
 
 		} { 
 			//Crystalite Shovel Recipe Texture
 			RenderSystem.setShaderTexture(0, new ResourceLocation("darkrealm:textures/aaadarkcrystaliteshovelhead.png"));
-	    	this.blit(ms, this.leftPos + 15, this.topPos + 19, 0, 0, 0, 0, 0, 0);
+	    	this.blit(ms, this.leftPos + 15, this.topPos + 19, 0, 0, 146, 134, 146, 134);
 
 		} { 
 			//Dark Crystalite Shuriken Recipe Texture
 			RenderSystem.setShaderTexture(0, new ResourceLocation("darkrealm:textures/aaadarkcrystaliteshuriken.png"));
-	    	this.blit(ms, this.leftPos + 15, this.topPos + 19, 0, 0, 0, 0, 0, 0);
+	    	this.blit(ms, this.leftPos + 15, this.topPos + 19, 0, 0, 146, 134, 146, 134);
 
 		} { 
 			//Iron Shuriken Recipe Texture
 			RenderSystem.setShaderTexture(0, new ResourceLocation("darkrealm:textures/aaaironshuriken.png"));
-	    	this.blit(ms, this.leftPos + 15, this.topPos + 19, 0, 0, 0, 0, 0, 0);
+	    	this.blit(ms, this.leftPos + 15, this.topPos + 19, 0, 0, 146, 134, 146, 134);
 
 		} { 		
 		//Crystalite Sword Recipe Texture
 			RenderSystem.setShaderTexture(0, new ResourceLocation("darkrealm:textures/aaadarkcrystaliteswordblade.png"));
-	    	this.blit(ms, this.leftPos + 15, this.topPos + 19, 0, 0, 0, 0, 0, 0);
+	    	this.blit(ms, this.leftPos + 15, this.topPos + 19, 0, 0, 146, 134, 146, 134);
 
 		} { 	
 			//Dark Fence Door Recipe Texture
 			RenderSystem.setShaderTexture(0, new ResourceLocation("darkrealm:textures/aaadarkfencedoorrecipe.png"));
-	    	this.blit(ms, this.leftPos + 15, this.topPos + 19, 0, 0, 0, 0, 0, 0);
+	    	this.blit(ms, this.leftPos + 15, this.topPos + 19, 0, 0, 146, 134, 146, 134);
 
 		} { 	
 			//Dark Fence Recipe Texture
 			RenderSystem.setShaderTexture(0, new ResourceLocation("darkrealm:textures/aaadarkfencerecipe.png"));
-	    	this.blit(ms, this.leftPos + 15, this.topPos + 19, 0, 0, 0, 0, 0, 0);
+	    	this.blit(ms, this.leftPos + 15, this.topPos + 19, 0, 0, 146, 134, 146, 134);
 
 		} { 
 			//Dark Plank Slab Recipe Texture
 			RenderSystem.setShaderTexture(0, new ResourceLocation("darkrealm:textures/aaadarkplankslabrecipe.png"));
-	    	this.blit(ms, this.leftPos + 15, this.topPos + 19, 0, 0, 0, 0, 0, 0);
+	    	this.blit(ms, this.leftPos + 15, this.topPos + 19, 0, 0, 146, 134, 146, 134);
 
 		} { 
 			//Dark Planks Recipe Texture
 			RenderSystem.setShaderTexture(0, new ResourceLocation("darkrealm:textures/aaadarkplanksrecipe.png"));
-	    	this.blit(ms, this.leftPos + 15, this.topPos + 19, 0, 0, 0, 0, 0, 0);
+	    	this.blit(ms, this.leftPos + 15, this.topPos + 19, 0, 0, 146, 134, 146, 134);
 
 		} { 
 			//Dark Plank Stair Recipe Texture
 			RenderSystem.setShaderTexture(0, new ResourceLocation("darkrealm:textures/aaadarkplankstairsrecipe.png"));
-	    	this.blit(ms, this.leftPos + 15, this.topPos + 19, 0, 0, 0, 0, 0, 0);
+	    	this.blit(ms, this.leftPos + 15, this.topPos + 19, 0, 0, 146, 134, 146, 134);
 
 		} { 
 			//Dipaz Pickaxe Recipe Texture
 			RenderSystem.setShaderTexture(0, new ResourceLocation("darkrealm:textures/aaadipazpickhead.png"));
-	    	this.blit(ms, this.leftPos + 15, this.topPos + 19, 0, 0, 0, 0, 0, 0);
+	    	this.blit(ms, this.leftPos + 15, this.topPos + 19, 0, 0, 146, 134, 146, 134);
 
 		} { 
 			//Dipaz Sword Recipe Texture
 			RenderSystem.setShaderTexture(0, new ResourceLocation("darkrealm:textures/aaadipazswordblade.png"));
-	    	this.blit(ms, this.leftPos + 15, this.topPos + 19, 0, 0, 0, 0, 0, 0);
+	    	this.blit(ms, this.leftPos + 15, this.topPos + 19, 0, 0, 146, 134, 146, 134);
 
 		} { 		
 			//Emerald Battle Sword Recipe Texture
 			RenderSystem.setShaderTexture(0, new ResourceLocation("darkrealm:textures/aaaemeraldbattlesword.png"));
-	    	this.blit(ms, this.leftPos + 15, this.topPos + 19, 0, 0, 0, 0, 0, 0);
+	    	this.blit(ms, this.leftPos + 15, this.topPos + 19, 0, 0, 146, 134, 146, 134);
 
 		} { 		
 			//Nepaz Axe Recipe Texture
 			RenderSystem.setShaderTexture(0, new ResourceLocation("darkrealm:textures/aaanepazaxehead.png"));
-	    	this.blit(ms, this.leftPos + 15, this.topPos + 19, 0, 0, 0, 0, 0, 0);
+	    	this.blit(ms, this.leftPos + 15, this.topPos + 19, 0, 0, 146, 134, 146, 134);
 
 		} { 		
 			//Nepaz Shovel Recipe Texture
 			RenderSystem.setShaderTexture(0, new ResourceLocation("darkrealm:textures/aaanepazshovelhead.png"));
-	    	this.blit(ms, this.leftPos + 15, this.topPos + 19, 0, 0, 0, 0, 0, 0);
+	    	this.blit(ms, this.leftPos + 15, this.topPos + 19, 0, 0, 146, 134, 146, 134);
 
 		} { 		
 			//Nepaz Sword Recipe Texture
 			RenderSystem.setShaderTexture(0, new ResourceLocation("darkrealm:textures/aaanepazswordblade.png"));
-	    	this.blit(ms, this.leftPos + 15, this.topPos + 19, 0, 0, 0, 0, 0, 0);
+	    	this.blit(ms, this.leftPos + 15, this.topPos + 19, 0, 0, 146, 134, 146, 134);
 
 		} { 		
 			//Potion of Acidity Recipe Texture
 			RenderSystem.setShaderTexture(0, new ResourceLocation("darkrealm:textures/aaapotionofacidity.png"));
-	    	this.blit(ms, this.leftPos + 15, this.topPos + 19, 0, 0, 0, 0, 0, 0);
+	    	this.blit(ms, this.leftPos + 15, this.topPos + 19, 0, 0, 146, 134, 146, 134);
 
 		} { 
 			//Potion of Haste Recipe Texture
 			RenderSystem.setShaderTexture(0, new ResourceLocation("darkrealm:textures/aaapotionofhaste.png"));
-	    	this.blit(ms, this.leftPos + 15, this.topPos + 19, 0, 0, 0, 0, 0, 0);
+	    	this.blit(ms, this.leftPos + 15, this.topPos + 19, 0, 0, 146, 134, 146, 134);
 
 		} { 
 			//Potion of Power Recipe Texture
 			RenderSystem.setShaderTexture(0, new ResourceLocation("darkrealm:textures/aaapotionofpower.png"));
-	    	this.blit(ms, this.leftPos + 15, this.topPos + 19, 0, 0, 0, 0, 0, 0);
+	    	this.blit(ms, this.leftPos + 15, this.topPos + 19, 0, 0, 146, 134, 146, 134);
 
 		} { 
 			//Dark Brick Recipe Texture
 			RenderSystem.setShaderTexture(0, new ResourceLocation("darkrealm:textures/aaarecipedarkbrick.png"));
-	    	this.blit(ms, this.leftPos + 15, this.topPos + 19, 0, 0, 0, 0, 0, 0);
+	    	this.blit(ms, this.leftPos + 15, this.topPos + 19, 0, 0, 146, 134, 146, 134);
 
 		} { 
 			//Dark Crystalite Recipe Texture
 			RenderSystem.setShaderTexture(0, new ResourceLocation("darkrealm:textures/aaarecipedarkcrystalite.png"));
-	    	this.blit(ms, this.leftPos + 15, this.topPos + 19, 0, 0, 0, 0, 0, 0);
+	    	this.blit(ms, this.leftPos + 15, this.topPos + 19, 0, 0, 146, 134, 146, 134);
 
 		} { 
 			//Dark Crystalite Boots Recipe Texture
 			RenderSystem.setShaderTexture(0, new ResourceLocation("darkrealm:textures/aaarecipedarkcrystaliteboots.png"));
-	    	this.blit(ms, this.leftPos + 15, this.topPos + 19, 0, 0, 0, 0, 0, 0);
+	    	this.blit(ms, this.leftPos + 15, this.topPos + 19, 0, 0, 146, 134, 146, 134);
 
 		} { 
 			//Dark Crystalite Chest Recipe Texture
 			RenderSystem.setShaderTexture(0, new ResourceLocation("darkrealm:textures/aaarecipedarkcrystalitechest.png"));
-	    	this.blit(ms, this.leftPos + 15, this.topPos + 19, 0, 0, 0, 0, 0, 0);
+	    	this.blit(ms, this.leftPos + 15, this.topPos + 19, 0, 0, 146, 134, 146, 134);
 
 		} { 
 			//Dark Crystalite Helmet Recipe Texture
 			RenderSystem.setShaderTexture(0, new ResourceLocation("darkrealm:textures/aaarecipedarkcrystalitehelmet.png"));
-	    	this.blit(ms, this.leftPos + 15, this.topPos + 19, 0, 0, 0, 0, 0, 0);
+	    	this.blit(ms, this.leftPos + 15, this.topPos + 19, 0, 0, 146, 134, 146, 134);
 
 		} { 
 			//Dark Crystalite Legging Recipe Texture
 			RenderSystem.setShaderTexture(0, new ResourceLocation("darkrealm:textures/aaarecipedarkcrystaliteleggings.png"));
-	    	this.blit(ms, this.leftPos + 15, this.topPos + 19, 0, 0, 0, 0, 0, 0);
+	    	this.blit(ms, this.leftPos + 15, this.topPos + 19, 0, 0, 146, 134, 146, 134);
 
 		} { 		
 			//DarkRealm Portal Frame Recipe Texture
 			RenderSystem.setShaderTexture(0, new ResourceLocation("darkrealm:textures/aaarecipedarkportalframe.png"));
-	    	this.blit(ms, this.leftPos + 15, this.topPos + 19, 0, 0, 0, 0, 0, 0);
+	    	this.blit(ms, this.leftPos + 15, this.topPos + 19, 0, 0, 146, 134, 146, 134);
 
 		} { 	
 			//DarkRealm Igniter Recipe Texture
 			RenderSystem.setShaderTexture(0, new ResourceLocation("darkrealm:textures/aaarecipedarkrealmigniter.png"));
-	    	this.blit(ms, this.leftPos + 15, this.topPos + 19, 0, 0, 0, 0, 0, 0);
+	    	this.blit(ms, this.leftPos + 15, this.topPos + 19, 0, 0, 146, 134, 146, 134);
 
 		} { 
 			//Part Forger Recipe Texture
 			RenderSystem.setShaderTexture(0, new ResourceLocation("darkrealm:textures/aaarecipepartforger.png"));
-	    	this.blit(ms, this.leftPos + 15, this.topPos + 19, 0, 0, 0, 0, 0, 0);
+	    	this.blit(ms, this.leftPos + 15, this.topPos + 19, 0, 0, 146, 134, 146, 134);
 
 		} { 
 			//Tool Fuser Recipe Texture
 			RenderSystem.setShaderTexture(0, new ResourceLocation("darkrealm:textures/aaarecipetoolfuser.png"));
-	    	this.blit(ms, this.leftPos + 15, this.topPos + 19, 0, 0, 0, 0, 0, 0);
+	    	this.blit(ms, this.leftPos + 15, this.topPos + 19, 0, 0, 146, 134, 146, 134);
 		
 		} { 
 			//Topaz Recipe Texture					
 			RenderSystem.setShaderTexture(0, new ResourceLocation("darkrealm:textures/aaarecipetopaz.png"));
-	    	this.blit(ms, this.leftPos + 15, this.topPos + 19, 0, 0, 0, 0, 0, 0);
+	    	this.blit(ms, this.leftPos + 15, this.topPos + 19, 0, 0, 146, 134, 146, 134);
 			
 		} { 
 			//Topaz Axe Recipe Texture
 			RenderSystem.setShaderTexture(0,  new ResourceLocation("darkrealm:textures/aaarecipetopazaxe.png"));
-			this.blit(ms, this.leftPos + 15, this.topPos + 19, 0, 0, 0, 0, 0, 0);
+			this.blit(ms, this.leftPos + 15, this.topPos + 19, 0, 0, 146, 134, 146, 134);
 
 		} { 
 			//Topaz Block Recipe Texture
 			RenderSystem.setShaderTexture(0, new ResourceLocation("darkrealm:textures/aaarecipetopazblock.png"));
-	    	this.blit(ms, this.leftPos + 15, this.topPos + 19, 0, 0, 0, 0, 0, 0);
+	    	this.blit(ms, this.leftPos + 15, this.topPos + 19, 0, 0, 146, 134, 146, 134);
 
 		} { 
 			//Topaz Boots Recipe Texture
 			RenderSystem.setShaderTexture(0, new ResourceLocation("darkrealm:textures/aaarecipetopazboots.png"));
-	    	this.blit(ms, this.leftPos + 15, this.topPos + 19, 0, 0, 0, 0, 0, 0);
+	    	this.blit(ms, this.leftPos + 15, this.topPos + 19, 0, 0, 146, 134, 146, 134);
 
 		} { 
 			//Topaz Chest Recipe Texture
 			RenderSystem.setShaderTexture(0, new ResourceLocation("darkrealm:textures/aaarecipetopazchest.png"));
-	    	this.blit(ms, this.leftPos + 15, this.topPos + 19, 0, 0, 0, 0, 0, 0);
+	    	this.blit(ms, this.leftPos + 15, this.topPos + 19, 0, 0, 146, 134, 146, 134);
 
 		} { 
 			//Topaz Helmet Recipe Texture
 			RenderSystem.setShaderTexture(0, new ResourceLocation("darkrealm:textures/aaarecipetopazhelmet.png"));
-	    	this.blit(ms, this.leftPos + 15, this.topPos + 19, 0, 0, 0, 0, 0, 0);
+	    	this.blit(ms, this.leftPos + 15, this.topPos + 19, 0, 0, 146, 134, 146, 134);
 
 		} { 
 			//Topaz Leggings Recipe Texture
 			RenderSystem.setShaderTexture(0, new ResourceLocation("darkrealm:textures/aaarecipetopazleggings.png"));
-	    	this.blit(ms, this.leftPos + 15, this.topPos + 19, 0, 0, 0, 0, 0, 0);
+	    	this.blit(ms, this.leftPos + 15, this.topPos + 19, 0, 0, 146, 134, 146, 134);
 			
 		} { 
 			//Topaz Hoe Recipe Texture
 			RenderSystem.setShaderTexture(0,  new ResourceLocation("darkrealm:textures/aaarecipetopazhoe.png"));
-			this.blit(ms, this.leftPos + 15, this.topPos + 19, 0, 0, 0, 0, 0, 0);
+			this.blit(ms, this.leftPos + 15, this.topPos + 19, 0, 0, 146, 134, 146, 134);
 		
 		} { 
 			//Topaz Pickaxe Recipe Texture
 			RenderSystem.setShaderTexture(0,  new ResourceLocation("darkrealm:textures/aaarecipetopazpick.png"));
-			this.blit(ms, this.leftPos + 15, this.topPos + 19, 0, 0, 0, 0, 0, 0);
+			this.blit(ms, this.leftPos + 15, this.topPos + 19, 0, 0, 146, 134, 146, 134);
 
 		} { 
 			//Topaz Shovel Recipe Texture
 			RenderSystem.setShaderTexture(0, new ResourceLocation("darkrealm:textures/aaarecipetopazshovel.png"));
-	    	this.blit(ms, this.leftPos + 15, this.topPos + 19, 0, 0, 0, 0, 0, 0);
+	    	this.blit(ms, this.leftPos + 15, this.topPos + 19, 0, 0, 146, 134, 146, 134);
 
 		} { 
 			//Topaz Sword Recipe Texture
 			RenderSystem.setShaderTexture(0, new ResourceLocation("darkrealm:textures/aaarecipetopazsword.png"));
-	    	this.blit(ms, this.leftPos + 15, this.topPos + 19, 0, 0, 0, 0, 0, 0);
+	    	this.blit(ms, this.leftPos + 15, this.topPos + 19, 0, 0, 146, 134, 146, 134);
 
 		} { 
 			//Topaz Ingot Recipe Texture
 			RenderSystem.setShaderTexture(0, new ResourceLocation("darkrealm:textures/aaatopazingot.png"));
-	    	this.blit(ms, this.leftPos + 15, this.topPos + 19, 0, 0, 0, 0, 0, 0);
+	    	this.blit(ms, this.leftPos + 15, this.topPos + 19, 0, 0, 146, 134, 146, 134);
 
 		} { 	
 			//Strange Spawner Recipe Texture
 			RenderSystem.setShaderTexture(0, new ResourceLocation("darkrealm:textures/aaastrangespawner.png"));
-	    	this.blit(ms, this.leftPos + 15, this.topPos + 19, 0, 0, 0, 0, 0, 0);
+	    	this.blit(ms, this.leftPos + 15, this.topPos + 19, 0, 0, 146, 134, 146, 134);
 		}
 		// Restores the blend state that was enabled at the top of this method.
 		RenderSystem.disableBlend();
