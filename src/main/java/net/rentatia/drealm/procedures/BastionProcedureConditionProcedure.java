@@ -35,8 +35,8 @@ public class BastionProcedureConditionProcedure {
 		double StructureSizeX = 0;
 		double PositionX = 0;
 		EnableSoilReplacement = true;
-		// Tag support is on, so the first pass uses the tag branch. The other branch compares
-		// exact blocks.
+		// Tag support is on, so both passes use the tag branch. The other branch compares exact
+		// blocks.
 		EnableTagSupport = true;
 		AirTagName = "darkrealm:drealm_airsoil";
 		UnderSoilTagName = "darkrealm:drealm_undersoil";
@@ -102,12 +102,12 @@ public class BastionProcedureConditionProcedure {
 			for (int index2 = 0; index2 < (int) (StructureSizeZ); index2++) {
 				for (int index3 = 0; index3 < (int) (StructureSizeX); index3++) {
 					if (EnableTagSupport) {
-						if (world.m_8055_(new BlockPos(PositionOffsetX + PositionX, (y - 1), PositionOffsetZ + PositionZ)).m_60734_() == ((TopSoil.m_41720_() instanceof BlockItem _bi ? _bi.m_40614_() : Blocks.f_50016_).m_49966_())
-								.m_60734_())
+						if (world.m_8055_(new BlockPos(PositionOffsetX + PositionX, (y - 1), PositionOffsetZ + PositionZ)).m_204336_(BlockTags.create(new ResourceLocation((TopSoilTagName).toLowerCase(Locale.ENGLISH)))))
 							world.m_7731_(new BlockPos(PositionOffsetX + PositionX, (y - 1), PositionOffsetZ + PositionZ),
 									(UnderSoil.m_41720_() instanceof BlockItem _bi ? _bi.m_40614_() : Blocks.f_50016_).m_49966_(), 3);
 					} else {
-						if (world.m_8055_(new BlockPos(PositionOffsetX + PositionX, (y - 1), PositionOffsetZ + PositionZ)).m_204336_(BlockTags.create(new ResourceLocation((TopSoilTagName).toLowerCase(Locale.ENGLISH))))) {
+						if (world.m_8055_(new BlockPos(PositionOffsetX + PositionX, (y - 1), PositionOffsetZ + PositionZ)).m_60734_() == ((TopSoil.m_41720_() instanceof BlockItem _bi ? _bi.m_40614_() : Blocks.f_50016_).m_49966_())
+								.m_60734_()) {
 							world.m_7731_(new BlockPos(PositionOffsetX + PositionX, (y - 1), PositionOffsetZ + PositionZ),
 									(UnderSoil.m_41720_() instanceof BlockItem _bi ? _bi.m_40614_() : Blocks.f_50016_).m_49966_(), 3);
 						}

@@ -88,19 +88,19 @@ public class DeeperOaktreeProcedureConditionProcedure {
 			PositionX = PositionX2;
 			PositionZ = (PositionZ + 1);
 		}
-		// Reached only when all 100 cells matched. Cells at y-1 that hold the TopSoil block are
-		// set to the UnderSoil block, then true is returned.
+		// Reached only when all 100 cells matched. Cells at y-1 in the top soil tag (the TopSoil
+		// block without tag support) are set to the UnderSoil block, then true is returned.
 		if (!DontSpawnStructure) {
 			PositionX = 0;
 			PositionZ = 0;
 			for (int index2 = 0; index2 < (int) (StructureSizeZ); index2++) {
 				for (int index3 = 0; index3 < (int) (StructureSizeX); index3++) {
 					if (EnableTagSupport) {
-						if ((world.m_8055_(new BlockPos((PositionOffsetX + PositionX), (y - 1), (PositionOffsetZ + PositionZ)))).m_60734_() == (TopSoil.m_41720_() instanceof BlockItem _bi ? _bi.m_40614_() : Blocks.f_50016_).m_49966_().m_60734_()) {
+						if ((world.m_8055_(new BlockPos((PositionOffsetX + PositionX), (y - 1), (PositionOffsetZ + PositionZ)))).m_204336_(BlockTags.create(new ResourceLocation((TopSoilTagName).toLowerCase(Locale.ENGLISH))))) {
 							world.m_7731_(new BlockPos((PositionOffsetX + PositionX), (y - 1), (PositionOffsetZ + PositionZ)), (UnderSoil.m_41720_() instanceof BlockItem _bi ? _bi.m_40614_() : Blocks.f_50016_).m_49966_(), 3);
 						}
 					} else {
-						if ((world.m_8055_(new BlockPos((PositionOffsetX + PositionX), (y - 1), (PositionOffsetZ + PositionZ)))).m_204336_(BlockTags.create(new ResourceLocation((TopSoilTagName).toLowerCase(Locale.ENGLISH))))) {
+						if ((world.m_8055_(new BlockPos((PositionOffsetX + PositionX), (y - 1), (PositionOffsetZ + PositionZ)))).m_60734_() == (TopSoil.m_41720_() instanceof BlockItem _bi ? _bi.m_40614_() : Blocks.f_50016_).m_49966_().m_60734_()) {
 							world.m_7731_(new BlockPos((PositionOffsetX + PositionX), (y - 1), (PositionOffsetZ + PositionZ)), (UnderSoil.m_41720_() instanceof BlockItem _bi ? _bi.m_40614_() : Blocks.f_50016_).m_49966_(), 3);
 						}
 					}
