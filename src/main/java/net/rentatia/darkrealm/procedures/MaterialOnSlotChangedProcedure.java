@@ -85,12 +85,12 @@ public class MaterialOnSlotChangedProcedure {
 					// once.
 					if ((counter == 3) && (count == 3)) {
 						// The output slot already holds something. The craft goes ahead only if
-						// that is the same item as the result; any other item leaves slots 0 to 3
-						// untouched.
+						// that is the same item as the result and its stack is not yet full; any
+						// other item, or a full stack, leaves slots 0 to 3 untouched.
 						if (getAmountInGUISlot(entity, 3) != 0) {
 							if ((entity instanceof Player _plr8 && _plr8.containerMenu instanceof DarkrealmModMenus.MenuAccessor _slotAccessor8
 									? _slotAccessor8.getSlots().get(3).getItem()
-									: ItemStack.EMPTY).getItem() == DarkrealmModItems.CRYSTALITE.get()) {
+									: ItemStack.EMPTY).getItem() == DarkrealmModItems.CRYSTALITE.get() && getAmountInGUISlot(entity, 3) < DarkrealmModItems.CRYSTALITE.get().getDefaultMaxStackSize()) {
 								if (entity instanceof Player _plr9 && _plr9.containerMenu instanceof DarkrealmModMenus.MenuAccessor _slotAccessor9) {
 									// The slot gets a fresh stack carrying only the item and the
 									// new count. It replaces what was there rather than growing
@@ -180,7 +180,7 @@ public class MaterialOnSlotChangedProcedure {
 						if (getAmountInGUISlot(entity, 3) != 0) {
 							if ((entity instanceof Player _plr30 && _plr30.containerMenu instanceof DarkrealmModMenus.MenuAccessor _slotAccessor24
 									? _slotAccessor24.getSlots().get(3).getItem()
-									: ItemStack.EMPTY).getItem() == DarkrealmModItems.NIGHT_BLADE.get()) {
+									: ItemStack.EMPTY).getItem() == DarkrealmModItems.NIGHT_BLADE.get() && getAmountInGUISlot(entity, 3) < DarkrealmModItems.NIGHT_BLADE.get().getDefaultMaxStackSize()) {
 								if (entity instanceof Player _plr31 && _plr31.containerMenu instanceof DarkrealmModMenus.MenuAccessor _slotAccessor25) {
 									ItemStack _setstack = new ItemStack(DarkrealmModItems.NIGHT_BLADE.get()).copy();
 									_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);
@@ -258,7 +258,7 @@ public class MaterialOnSlotChangedProcedure {
 						if (getAmountInGUISlot(entity, 3) != 0) {
 							if ((entity instanceof Player _plr52 && _plr52.containerMenu instanceof DarkrealmModMenus.MenuAccessor _slotAccessor40
 									? _slotAccessor40.getSlots().get(3).getItem()
-									: ItemStack.EMPTY).getItem() == DarkrealmModItems.PURE_NETHERITE_INGOT.get()) {
+									: ItemStack.EMPTY).getItem() == DarkrealmModItems.PURE_NETHERITE_INGOT.get() && getAmountInGUISlot(entity, 3) < DarkrealmModItems.PURE_NETHERITE_INGOT.get().getDefaultMaxStackSize()) {
 								if (entity instanceof Player _plr53 && _plr53.containerMenu instanceof DarkrealmModMenus.MenuAccessor _slotAccessor41) {
 									ItemStack _setstack = new ItemStack(DarkrealmModItems.PURE_NETHERITE_INGOT.get()).copy();
 									_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);
@@ -338,7 +338,7 @@ public class MaterialOnSlotChangedProcedure {
 						if (getAmountInGUISlot(entity, 3) != 0) {
 							if ((entity instanceof Player _plr74 && _plr74.containerMenu instanceof DarkrealmModMenus.MenuAccessor _slotAccessor56
 									? _slotAccessor56.getSlots().get(3).getItem()
-									: ItemStack.EMPTY).getItem() == DarkrealmModItems.XOFRIT_CRYSTAL.get()) {
+									: ItemStack.EMPTY).getItem() == DarkrealmModItems.XOFRIT_CRYSTAL.get() && getAmountInGUISlot(entity, 3) < DarkrealmModItems.XOFRIT_CRYSTAL.get().getDefaultMaxStackSize()) {
 								if (entity instanceof Player _plr75 && _plr75.containerMenu instanceof DarkrealmModMenus.MenuAccessor _slotAccessor57) {
 									ItemStack _setstack = new ItemStack(DarkrealmModItems.XOFRIT_CRYSTAL.get()).copy();
 									_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);
@@ -417,7 +417,7 @@ public class MaterialOnSlotChangedProcedure {
 						if (getAmountInGUISlot(entity, 3) != 0) {
 							if ((entity instanceof Player _plr96 && _plr96.containerMenu instanceof DarkrealmModMenus.MenuAccessor _slotAccessor72
 									? _slotAccessor72.getSlots().get(3).getItem()
-									: ItemStack.EMPTY).getItem() == DarkrealmModItems.ARCTIC_BLADE.get()) {
+									: ItemStack.EMPTY).getItem() == DarkrealmModItems.ARCTIC_BLADE.get() && getAmountInGUISlot(entity, 3) < DarkrealmModItems.ARCTIC_BLADE.get().getDefaultMaxStackSize()) {
 								if (entity instanceof Player _plr97 && _plr97.containerMenu instanceof DarkrealmModMenus.MenuAccessor _slotAccessor73) {
 									ItemStack _setstack = new ItemStack(DarkrealmModItems.ARCTIC_BLADE.get()).copy();
 									_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);
@@ -494,7 +494,7 @@ public class MaterialOnSlotChangedProcedure {
 						if (getAmountInGUISlot(entity, 3) != 0) {
 							if ((entity instanceof Player _plr118 && _plr118.containerMenu instanceof DarkrealmModMenus.MenuAccessor _slotAccessor88
 									? _slotAccessor88.getSlots().get(3).getItem()
-									: ItemStack.EMPTY).getItem() == DarkrealmModItems.GALAXY_INGOT.get()) {
+									: ItemStack.EMPTY).getItem() == DarkrealmModItems.GALAXY_INGOT.get() && getAmountInGUISlot(entity, 3) < DarkrealmModItems.GALAXY_INGOT.get().getDefaultMaxStackSize()) {
 								if (entity instanceof Player _plr119 && _plr119.containerMenu instanceof DarkrealmModMenus.MenuAccessor _slotAccessor89) {
 									ItemStack _setstack = new ItemStack(DarkrealmModItems.GALAXY_INGOT.get()).copy();
 									_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);
@@ -572,7 +572,7 @@ public class MaterialOnSlotChangedProcedure {
 						if (getAmountInGUISlot(entity, 3) != 0) {
 							if ((entity instanceof Player _plr140 && _plr140.containerMenu instanceof DarkrealmModMenus.MenuAccessor _slotAccessor104
 									? _slotAccessor104.getSlots().get(3).getItem()
-									: ItemStack.EMPTY).getItem() == DarkrealmModItems.TOPADAMITE_INGOT.get()) {
+									: ItemStack.EMPTY).getItem() == DarkrealmModItems.TOPADAMITE_INGOT.get() && getAmountInGUISlot(entity, 3) < DarkrealmModItems.TOPADAMITE_INGOT.get().getDefaultMaxStackSize()) {
 								if (entity instanceof Player _plr141 && _plr141.containerMenu instanceof DarkrealmModMenus.MenuAccessor _slotAccessor105) {
 									ItemStack _setstack = new ItemStack(DarkrealmModItems.TOPADAMITE_INGOT.get()).copy();
 									_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);
@@ -651,7 +651,7 @@ public class MaterialOnSlotChangedProcedure {
 						if (getAmountInGUISlot(entity, 3) != 0) {
 							if ((entity instanceof Player _plr162 && _plr162.containerMenu instanceof DarkrealmModMenus.MenuAccessor _slotAccessor120
 									? _slotAccessor120.getSlots().get(3).getItem()
-									: ItemStack.EMPTY).getItem() == DarkrealmModItems.NETHERITE_TOPAZ_INGOT.get()) {
+									: ItemStack.EMPTY).getItem() == DarkrealmModItems.NETHERITE_TOPAZ_INGOT.get() && getAmountInGUISlot(entity, 3) < DarkrealmModItems.NETHERITE_TOPAZ_INGOT.get().getDefaultMaxStackSize()) {
 								if (entity instanceof Player _plr163 && _plr163.containerMenu instanceof DarkrealmModMenus.MenuAccessor _slotAccessor121) {
 									ItemStack _setstack = new ItemStack(DarkrealmModItems.NETHERITE_TOPAZ_INGOT.get()).copy();
 									_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);
@@ -729,7 +729,7 @@ public class MaterialOnSlotChangedProcedure {
 						if (getAmountInGUISlot(entity, 3) != 0) {
 							if ((entity instanceof Player _plr184 && _plr184.containerMenu instanceof DarkrealmModMenus.MenuAccessor _slotAccessor136
 									? _slotAccessor136.getSlots().get(3).getItem()
-									: ItemStack.EMPTY).getItem() == DarkrealmModItems.GALAXY_BLADE.get()) {
+									: ItemStack.EMPTY).getItem() == DarkrealmModItems.GALAXY_BLADE.get() && getAmountInGUISlot(entity, 3) < DarkrealmModItems.GALAXY_BLADE.get().getDefaultMaxStackSize()) {
 								if (entity instanceof Player _plr185 && _plr185.containerMenu instanceof DarkrealmModMenus.MenuAccessor _slotAccessor137) {
 									ItemStack _setstack = new ItemStack(DarkrealmModItems.GALAXY_BLADE.get()).copy();
 									_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);
@@ -807,7 +807,7 @@ public class MaterialOnSlotChangedProcedure {
 						if (getAmountInGUISlot(entity, 3) != 0) {
 							if ((entity instanceof Player _plr206 && _plr206.containerMenu instanceof DarkrealmModMenus.MenuAccessor _slotAccessor152
 									? _slotAccessor152.getSlots().get(3).getItem()
-									: ItemStack.EMPTY).getItem() == DarkrealmModItems.GALAXY_SWORD.get()) {
+									: ItemStack.EMPTY).getItem() == DarkrealmModItems.GALAXY_SWORD.get() && getAmountInGUISlot(entity, 3) < DarkrealmModItems.GALAXY_SWORD.get().getDefaultMaxStackSize()) {
 								if (entity instanceof Player _plr207 && _plr207.containerMenu instanceof DarkrealmModMenus.MenuAccessor _slotAccessor153) {
 									ItemStack _setstack = new ItemStack(DarkrealmModItems.GALAXY_SWORD.get()).copy();
 									_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);

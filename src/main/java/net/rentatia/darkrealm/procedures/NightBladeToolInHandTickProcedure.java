@@ -20,10 +20,12 @@ public class NightBladeToolInHandTickProcedure {
         if (((CustomData) stack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY))
                 .copyTag()
                 .getBoolean("overcharged")) {
-            if (entity instanceof LivingEntity living && !living.level().isClientSide()) {
-                // Regeneration II lasts 20 ticks, so it lapses about a second after calls stop. It
-                // is applied server side only.
-                living.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 20, 1));
+            if (entity instanceof LivingEntity living && !living.level().isClientSide() && !living.hasEffect(MobEffects.REGENERATION)) {
+                // Regeneration II heals when its remaining duration is a multiple of 25 ticks, so it
+                // is given for 25 ticks and only once the last has run out: it heals once each 25
+                // ticks while held and lapses within 25 ticks after calls stop. It is applied
+                // server side only.
+                living.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 25, 1));
             }
         }
     }

@@ -42,14 +42,14 @@ public class PlatinumOreBlockDestroyedByPlayerProcedure {
             }
             if (world instanceof ServerLevel server) {
                 // One raw platinum always drops, and each Fortune roll below adds to it.
-                ItemEntity entityToSpawn = new ItemEntity(server, x, y, z, spawnItem);
+                ItemEntity entityToSpawn = new ItemEntity(server, x, y, z, spawnItem.copy());
                 entityToSpawn.setPickUpDelay(10);
                 server.addFreshEntity(entityToSpawn);
             }
             if ((ent instanceof LivingEntity living ? living.getMainHandItem() : ItemStack.EMPTY).getEnchantmentLevel(
                     world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.FORTUNE)) == 1) {
                 if (Math.random() <= 0.3 && world instanceof ServerLevel server) {
-                    ItemEntity entityToSpawn = new ItemEntity(server, x, y, z, spawnItem);
+                    ItemEntity entityToSpawn = new ItemEntity(server, x, y, z, spawnItem.copy());
                     entityToSpawn.setPickUpDelay(10);
                     server.addFreshEntity(entityToSpawn);
                 }
@@ -59,12 +59,12 @@ public class PlatinumOreBlockDestroyedByPlayerProcedure {
             if ((ent instanceof LivingEntity living ? living.getMainHandItem() : ItemStack.EMPTY).getEnchantmentLevel(
                     world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.FORTUNE)) == 2) {
                 if (Math.random() <= 0.32 && world instanceof ServerLevel server) {
-                    ItemEntity entityToSpawn = new ItemEntity(server, x, y, z, spawnItem);
+                    ItemEntity entityToSpawn = new ItemEntity(server, x, y, z, spawnItem.copy());
                     entityToSpawn.setPickUpDelay(10);
                     server.addFreshEntity(entityToSpawn);
                 }
                 if (Math.random() <= 0.2 && world instanceof ServerLevel server) {
-                    ItemEntity entityToSpawn = new ItemEntity(server, x, y, z, spawnItem);
+                    ItemEntity entityToSpawn = new ItemEntity(server, x, y, z, spawnItem.copy());
                     entityToSpawn.setPickUpDelay(10);
                     server.addFreshEntity(entityToSpawn);
                 }
@@ -74,18 +74,18 @@ public class PlatinumOreBlockDestroyedByPlayerProcedure {
             if ((ent instanceof LivingEntity living ? living.getMainHandItem() : ItemStack.EMPTY).getEnchantmentLevel(
                     world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.FORTUNE)) == 3) {
                 if (Math.random() <= 0.38 && world instanceof ServerLevel server) {
-                    ItemEntity entityToSpawn = new ItemEntity(server, x, y, z, spawnItem);
+                    ItemEntity entityToSpawn = new ItemEntity(server, x, y, z, spawnItem.copy());
                     entityToSpawn.setPickUpDelay(10);
                     server.addFreshEntity(entityToSpawn);
                 }
                 if (Math.random() <= 0.25) {
                     if (world instanceof ServerLevel server) {
-                        ItemEntity entityToSpawn = new ItemEntity(server, x, y, z, spawnItem);
+                        ItemEntity entityToSpawn = new ItemEntity(server, x, y, z, spawnItem.copy());
                         entityToSpawn.setPickUpDelay(10);
                         server.addFreshEntity(entityToSpawn);
                     }
                     if (Math.random() <= 0.1 && world instanceof ServerLevel server) {
-                        ItemEntity entityToSpawn = new ItemEntity(server, x, y, z, spawnItem);
+                        ItemEntity entityToSpawn = new ItemEntity(server, x, y, z, spawnItem.copy());
                         entityToSpawn.setPickUpDelay(10);
                         server.addFreshEntity(entityToSpawn);
                     }
@@ -97,14 +97,14 @@ public class PlatinumOreBlockDestroyedByPlayerProcedure {
                     world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.FORTUNE)) > 3) {
                 if (Math.random() <= 0.08 * (ent instanceof LivingEntity living ? living.getMainHandItem() : ItemStack.EMPTY).getEnchantmentLevel(
                         world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.FORTUNE)) && world instanceof ServerLevel server) {
-                    ItemEntity entityToSpawn = new ItemEntity(server, x, y, z, spawnItem);
+                    ItemEntity entityToSpawn = new ItemEntity(server, x, y, z, spawnItem.copy());
                     entityToSpawn.setPickUpDelay(10);
                     server.addFreshEntity(entityToSpawn);
                 }
                 if (Math.random() <= 0.05 * (ent instanceof LivingEntity living ? living.getMainHandItem() : ItemStack.EMPTY).getEnchantmentLevel(
                         world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.FORTUNE))) {
                     if (world instanceof ServerLevel server) {
-                        ItemEntity entityToSpawn = new ItemEntity(server, x, y, z, spawnItem);
+                        ItemEntity entityToSpawn = new ItemEntity(server, x, y, z, spawnItem.copy());
                         entityToSpawn.setPickUpDelay(10);
                         server.addFreshEntity(entityToSpawn);
                     }
@@ -115,7 +115,7 @@ public class PlatinumOreBlockDestroyedByPlayerProcedure {
                             world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.FORTUNE)) - 2; i++) {
                         if (Math.random() <= 0.03 * (ent instanceof LivingEntity living ? living.getMainHandItem() : ItemStack.EMPTY).getEnchantmentLevel(
                                 world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.FORTUNE)) && world instanceof ServerLevel server) {
-                            ItemEntity entityToSpawn = new ItemEntity(server, x, y, z, spawnItem);
+                            ItemEntity entityToSpawn = new ItemEntity(server, x, y, z, spawnItem.copy());
                             entityToSpawn.setPickUpDelay(10);
                             server.addFreshEntity(entityToSpawn);
                         }
