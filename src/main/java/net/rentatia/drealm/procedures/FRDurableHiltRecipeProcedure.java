@@ -92,9 +92,9 @@ public class FRDurableHiltRecipeProcedure {
 							&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(6)).m_7993_() : ItemStack.f_41583_)
 									.m_41613_() < DarkrealmModItems.FIRE_RESISTANT_IRON_HANDLE.get().m_41459_()) {
 				// This branch runs only when slot 6 already holds this recipe's output, below a
-				// full stack; any other item there, or a full stack, leaves every slot untouched. The current count is read before
-				// anything changes, and getAmount gives 0 when the menu is not map-backed or the
-				// stack is null.
+				// full stack; any other item there, or a full stack, leaves every slot untouched.
+				// The current count is read before anything changes, and getAmount gives 0 when the
+				// menu is not map-backed or the stack is null.
 				itemsinslot = (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _player) {
