@@ -13,7 +13,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Holds one static procedure that checks slots 0 and 1 of f_36096_ against eight handle and head
@@ -67,7 +66,7 @@ public class CrystalitePickaxesProcedure {
 					&& _current.get() instanceof Map _slots) {
 				// The output is built fresh here, and m_41764_(1) is applied before it is passed
 				// to m_5852_.
-				ItemStack _setstack = new ItemStack((ItemLike) DarkrealmModItems.DARKCRYSTALITEPICKAXE.get());
+				ItemStack _setstack = new ItemStack(DarkrealmModItems.DARKCRYSTALITEPICKAXE.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -117,7 +116,7 @@ public class CrystalitePickaxesProcedure {
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((ItemLike) DarkrealmModItems.ENCHANCED_DARKCRYSTALITEPICKAXE.get());
+				ItemStack _setstack = new ItemStack(DarkrealmModItems.ENCHANCED_DARKCRYSTALITEPICKAXE.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -159,7 +158,7 @@ public class CrystalitePickaxesProcedure {
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((ItemLike) DarkrealmModItems.MAGICDARKCRYSTALITEPICKAXE.get());
+				ItemStack _setstack = new ItemStack(DarkrealmModItems.MAGICDARKCRYSTALITEPICKAXE.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -201,7 +200,7 @@ public class CrystalitePickaxesProcedure {
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((ItemLike) DarkrealmModItems.ENDERDARKCRYSTALITEPICKAXE.get());
+				ItemStack _setstack = new ItemStack(DarkrealmModItems.ENDERDARKCRYSTALITEPICKAXE.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -243,7 +242,7 @@ public class CrystalitePickaxesProcedure {
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((ItemLike) DarkrealmModItems.EFFICIENTDARKCRYSTALITEPICKAXE.get());
+				ItemStack _setstack = new ItemStack(DarkrealmModItems.EFFICIENTDARKCRYSTALITEPICKAXE.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -285,7 +284,7 @@ public class CrystalitePickaxesProcedure {
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((ItemLike) DarkrealmModItems.FIRE_RESISTANT_ENDER_DARKCRYSTALITEPICKAXE.get());
+				ItemStack _setstack = new ItemStack(DarkrealmModItems.FIRE_RESISTANT_ENDER_DARKCRYSTALITEPICKAXE.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -327,7 +326,7 @@ public class CrystalitePickaxesProcedure {
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((ItemLike) DarkrealmModItems.FIRE_RESISTANT_DURABLE_DARK_CRYSTALITE_PICKAXE.get());
+				ItemStack _setstack = new ItemStack(DarkrealmModItems.FIRE_RESISTANT_DURABLE_DARK_CRYSTALITE_PICKAXE.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -369,7 +368,7 @@ public class CrystalitePickaxesProcedure {
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((ItemLike) DarkrealmModItems.FIRE_RESISTANTMAGICDARK_CRYSTALITEPICKAXE.get());
+				ItemStack _setstack = new ItemStack(DarkrealmModItems.FIRE_RESISTANTMAGICDARK_CRYSTALITEPICKAXE.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -412,7 +411,7 @@ public class CrystalitePickaxesProcedure {
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((ItemLike) DarkrealmModItems.FIRE_RESISTANT_EFFICIENTDARK_CRYSTALITEPICKAXE.get());
+				ItemStack _setstack = new ItemStack(DarkrealmModItems.FIRE_RESISTANT_EFFICIENTDARK_CRYSTALITEPICKAXE.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
