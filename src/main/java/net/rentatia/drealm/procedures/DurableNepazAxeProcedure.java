@@ -75,11 +75,11 @@ public class DurableNepazAxeProcedure {
             // This passes unless a ServerPlayer in a ServerLevel already has "darkrealm:fuse"
             // m_8193_(). The inner block checks again before granting.
             if (!(entity instanceof ServerPlayer _plrRlAdv6 && _plrRlAdv6.f_19853_ instanceof ServerLevel
-                    && ((AdvancementProgress) _plrRlAdv6.m_8960_().m_135996_(
-                            _plrRlAdv6.f_8924_.m_129889_().m_136041_(new ResourceLocation("darkrealm:fuse")))).m_8193_())) {
+                    && _plrRlAdv6.m_8960_().m_135996_(
+                            _plrRlAdv6.f_8924_.m_129889_().m_136041_(new ResourceLocation("darkrealm:fuse"))).m_8193_())) {
                 if (entity instanceof ServerPlayer _player) {
                     Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("darkrealm:fuse"));
-                    AdvancementProgress _ap = ((AdvancementProgress) _player.m_8960_().m_135996_(_adv));
+                    AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
                     if (!_ap.m_8193_()) {
                         // Each criterion that m_8219_() returns goes to m_135988_ in this one
                         // pass.

@@ -75,11 +75,11 @@ public class DurableNepazPickaxeProcedure {
             // The advancement lookup is repeated inside. Only an unfinished advancement gets its
             // criteria passed to m_135988_.
             if (!(entity instanceof ServerPlayer _plrRlAdv6 && _plrRlAdv6.f_19853_ instanceof ServerLevel
-                    && ((AdvancementProgress) _plrRlAdv6.m_8960_().m_135996_(
-                            _plrRlAdv6.f_8924_.m_129889_().m_136041_(new ResourceLocation("darkrealm:fuse")))).m_8193_())) {
+                    && _plrRlAdv6.m_8960_().m_135996_(
+                            _plrRlAdv6.f_8924_.m_129889_().m_136041_(new ResourceLocation("darkrealm:fuse"))).m_8193_())) {
                 if (entity instanceof ServerPlayer _player) {
                     Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("darkrealm:fuse"));
-                    AdvancementProgress _ap = ((AdvancementProgress) _player.m_8960_().m_135996_(_adv));
+                    AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
                     if (!_ap.m_8193_()) {
                         for (String criteria : _ap.m_8219_())
                             _player.m_8960_().m_135988_(_adv, criteria);
