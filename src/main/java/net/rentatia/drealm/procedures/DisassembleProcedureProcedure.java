@@ -43,9 +43,9 @@ public class DisassembleProcedureProcedure {
 		item3 = getItemStack(entity, 4);
 		// Counts go from int to double and back to int without loss. For example, 64 becomes 64.0
 		// and then 64 again at the m_41764_ calls.
-		amount1 = (double) getAmount(entity, 2);
-		amount2 = (double) getAmount(entity, 3);
-		amount3 = (double) getAmount(entity, 4);
+		amount1 = getAmount(entity, 2);
+		amount2 = getAmount(entity, 3);
+		amount3 = getAmount(entity, 4);
 		// Hand any leftovers in the output slots back to the player before disassembling
 		if (getItemStack(entity, 2).m_41720_() != Blocks.f_50016_.m_5456_()) {
 			// Only a Player receives the stack. For any other entity clearSlot does nothing

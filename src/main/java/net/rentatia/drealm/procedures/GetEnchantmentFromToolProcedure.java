@@ -431,7 +431,7 @@ public class GetEnchantmentFromToolProcedure {
 			// This block differs from the rest only because the value passes through lvl first.
 			// The (int) cast loses nothing, because lvl was filled from an int.
 			if (iteminslot.m_41793_() && EnchantmentHelper.m_44843_(Enchantments.f_44976_, iteminslot) > 0) {
-				lvl = (double) EnchantmentHelper.m_44843_(Enchantments.f_44976_, iteminslot);
+				lvl = EnchantmentHelper.m_44843_(Enchantments.f_44976_, iteminslot);
 				EnchantedBookItem.m_41153_(enchantbook, new EnchantmentInstance(Enchantments.f_44976_, (int) lvl));
 				Map<Enchantment, Integer> _enchantmentsOfCPStack72;
 				_enchantmentsOfCPStack72 = EnchantmentHelper.m_44831_(iteminslot);
