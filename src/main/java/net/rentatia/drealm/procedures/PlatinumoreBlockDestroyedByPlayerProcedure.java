@@ -79,7 +79,7 @@ public class PlatinumoreBlockDestroyedByPlayerProcedure {
 					}
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_())
-							_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 5));
+							_level.m_7967_(new ExperienceOrb(_level, x, y, z, 5));
 					}
 					// Drops (int)(i + 1) raw platinum, so at least one always drops.
 					for (int index1 = 0; index1 < (int) (i + 1); index1++) {
