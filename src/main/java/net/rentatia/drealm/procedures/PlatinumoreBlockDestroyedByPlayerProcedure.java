@@ -41,7 +41,7 @@ public class PlatinumoreBlockDestroyedByPlayerProcedure {
 				return false;
 			}
 		}.checkGamemode(entity)) {
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 					.m_41720_().m_8096_(blockstate)) {
 				// With f_44985_ on the held item, the ore block itself drops and no experience orb
 				// spawns.
