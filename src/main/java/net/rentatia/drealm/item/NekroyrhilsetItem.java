@@ -37,7 +37,7 @@ public abstract class NekroyrhilsetItem extends ArmorItem {
 			}
 
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chain.hit"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chain.hit"));
 			}
 
 			public Ingredient m_6230_() {
