@@ -37,7 +37,7 @@ public class MagicalXofritePickaxeItem extends PickaxeItem {
 
 			public Ingredient m_6282_() {
 				// The ingot is looked up each time this runs, not when the tier is created.
-				return Ingredient.m_43927_(new ItemStack((DarkrealmModItems.XOFRITEINGOT.get())));
+				return Ingredient.m_43927_(new ItemStack(DarkrealmModItems.XOFRITEINGOT.get()));
 			}
 		}, 1, -3f, new Item.Properties().m_41491_(DarkrealmModTabs.TAB_DARK_REALM_TOOLS));
 	}

@@ -38,7 +38,7 @@ public class MagicalXofritePickaxefrItem extends PickaxeItem {
 			public Ingredient m_6282_() {
 				// Looked up per call rather than captured, so building this item does not depend
 				// on the ingot already being available.
-				return Ingredient.m_43927_(new ItemStack((DarkrealmModItems.XOFRITEINGOT.get())));
+				return Ingredient.m_43927_(new ItemStack(DarkrealmModItems.XOFRITEINGOT.get()));
 			}
 		}, 1, -3f, new Item.Properties().m_41491_(DarkrealmModTabs.TAB_DARK_REALM_TOOLS).m_41486_());
 	}

@@ -36,7 +36,7 @@ public class MagicaldarkcrystaliteaxeItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((DarkrealmModItems.DARK_CRYSTALITEGEM.get())));
+				return Ingredient.m_43927_(new ItemStack(DarkrealmModItems.DARK_CRYSTALITEGEM.get()));
 			}
 		}, 1f, -3.1f, new Item.Properties().m_41491_(DarkrealmModTabs.TAB_DARK_REALM_TOOLS));
 	}

@@ -37,7 +37,7 @@ public class MagicaldipazpickaxeItem extends PickaxeItem {
 			public Ingredient m_6282_() {
 				// Built from DIPAZ_PICKAXEHEAD, a part item rather than a raw material, and looked
 				// up on each call.
-				return Ingredient.m_43927_(new ItemStack((DarkrealmModItems.DIPAZ_PICKAXEHEAD.get())));
+				return Ingredient.m_43927_(new ItemStack(DarkrealmModItems.DIPAZ_PICKAXEHEAD.get()));
 			}
 		}, 1, -2.8f, new Item.Properties().m_41491_(DarkrealmModTabs.TAB_DARK_REALM_TOOLS));
 	}

@@ -35,7 +35,7 @@ public class MagicaldipazswordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((DarkrealmModItems.DIPAZ_SWORD_BLADE.get())));
+				return Ingredient.m_43927_(new ItemStack(DarkrealmModItems.DIPAZ_SWORD_BLADE.get()));
 			}
 		}, 3, -2.4f, new Item.Properties().m_41491_(DarkrealmModTabs.TAB_DARK_REALM_TOOLS));
 	}

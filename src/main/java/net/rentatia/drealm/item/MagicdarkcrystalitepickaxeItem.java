@@ -37,7 +37,7 @@ public class MagicdarkcrystalitepickaxeItem extends PickaxeItem {
 
 			public Ingredient m_6282_() {
 				// The gem is fetched when this method runs, not when the tier is created.
-				return Ingredient.m_43927_(new ItemStack((DarkrealmModItems.DARK_CRYSTALITEGEM.get())));
+				return Ingredient.m_43927_(new ItemStack(DarkrealmModItems.DARK_CRYSTALITEGEM.get()));
 			}
 		}, 1, -2.8f, new Item.Properties().m_41491_(DarkrealmModTabs.TAB_DARK_REALM_TOOLS));
 	}

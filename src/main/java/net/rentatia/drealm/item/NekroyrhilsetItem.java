@@ -41,7 +41,7 @@ public abstract class NekroyrhilsetItem extends ArmorItem {
 			}
 
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack((DarkrealmModItems.NEKROYRHILINGOT.get())));
+				return Ingredient.m_43927_(new ItemStack(DarkrealmModItems.NEKROYRHILINGOT.get()));
 			}
 
 			public String m_6082_() {

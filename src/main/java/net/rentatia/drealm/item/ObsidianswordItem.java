@@ -44,7 +44,7 @@ public class ObsidianswordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((DarkrealmModItems.OBSIDIAN_INGOT.get())));
+				return Ingredient.m_43927_(new ItemStack(DarkrealmModItems.OBSIDIAN_INGOT.get()));
 			}
 		}, 3, -2.4f, new Item.Properties().m_41491_(DarkrealmModTabs.TAB_DARK_REALM_TOOLS).m_41486_());
 	}

@@ -44,7 +44,7 @@ public class PlatinumswordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((DarkrealmModItems.PLATINUM_INGOT.get())));
+				return Ingredient.m_43927_(new ItemStack(DarkrealmModItems.PLATINUM_INGOT.get()));
 			}
 		}, 3, -2.7f, new Item.Properties().m_41491_(DarkrealmModTabs.TAB_DARK_REALM_TOOLS));
 	}

@@ -36,7 +36,7 @@ public class TopazHoeItem extends HoeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((DarkrealmModItems.TOPAZ_BAR.get())));
+				return Ingredient.m_43927_(new ItemStack(DarkrealmModItems.TOPAZ_BAR.get()));
 			}
 		}, 0, -3f, new Item.Properties().m_41491_(DarkrealmModTabs.TAB_DARK_REALM_TOOLS));
 	}
