@@ -71,13 +71,13 @@ public class DarkPlainssBiome {
 		// time, the zombie 35% and the spider 30%. The last two numbers of each entry are the min
 		// and max group size.
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(
-				(EntityType<?>) DarkrealmModEntities.INFECTED_SKELETON.get(), 4, 1, 3));
+				DarkrealmModEntities.INFECTED_SKELETON.get(), 4, 1, 3));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
 				new MobSpawnSettings.SpawnerData(
-						(EntityType<?>) DarkrealmModEntities.CRYSTALITE_INFECTED_ZOMBIE.get(), 7, 1, 2));
+						DarkrealmModEntities.CRYSTALITE_INFECTED_ZOMBIE.get(), 7, 1, 2));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
 				new MobSpawnSettings.SpawnerData(
-						(EntityType<?>) DarkrealmModEntities.CRYSTALITE_INFECTED_SPDIER.get(), 6, 1, 3));
+						DarkrealmModEntities.CRYSTALITE_INFECTED_SPDIER.get(), 6, 1, 3));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20524_, 1, 1, 1));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20567_, 2, 1, 1));
 		return (new Biome.BiomeBuilder()).m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.PLAINS)
@@ -89,7 +89,7 @@ public class DarkPlainssBiome {
 		// The key is taken from the biome's registered name, so init must run after DARK_PLAINS is
 		// registered.
 		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_,
-				BuiltinRegistries.f_123865_.m_7981_((Biome) DarkrealmModBiomes.DARK_PLAINS.get())),
+				BuiltinRegistries.f_123865_.m_7981_(DarkrealmModBiomes.DARK_PLAINS.get())),
 				new BiomeDictionary.Type[] { BiomeDictionary.Type.PLAINS, BiomeDictionary.Type.WET });
 	}
 }

@@ -9,13 +9,11 @@ import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.features.VegetationFeatures;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.util.valueproviders.UniformInt;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -65,8 +63,8 @@ public class DarkRockyFieldsBiome {
 										Blocks.f_49994_.m_49966_(), 
 										UniformInt.m_146622_(2, 5), 
 										2,
-										List.of(((Block) DarkrealmModBlocks.DARKROCKBLOCK.get()).m_49966_(),
-												((Block) DarkrealmModBlocks.DARKROCKBLOCK.get()).m_49966_()))),
+										List.of(DarkrealmModBlocks.DARKROCKBLOCK.get().m_49966_(),
+												DarkrealmModBlocks.DARKROCKBLOCK.get().m_49966_()))),
 						List.of(CountPlacement.m_191628_(1),
 								InSquarePlacement.m_191715_(), 
 								PlacementUtils.f_195353_,
@@ -77,11 +75,11 @@ public class DarkRockyFieldsBiome {
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 		// All three weights are 1, so each monster is picked a third of the time.
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData((EntityType<?>) DarkrealmModEntities.INFECTED_WOLF.get(), 1, 1, 1));
+				new MobSpawnSettings.SpawnerData(DarkrealmModEntities.INFECTED_WOLF.get(), 1, 1, 1));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(
-				(EntityType<?>) DarkrealmModEntities.CRYSTALITE_INFECTED_ZOMBIE.get(), 1, 1, 2));
+				DarkrealmModEntities.CRYSTALITE_INFECTED_ZOMBIE.get(), 1, 1, 2));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(
-				(EntityType<?>) DarkrealmModEntities.INFECTED_SKELETON.get(), 1, 1, 1));
+				DarkrealmModEntities.INFECTED_SKELETON.get(), 1, 1, 1));
 		return (new Biome.BiomeBuilder()).m_47597_(Biome.Precipitation.NONE).m_47595_(Biome.BiomeCategory.NONE)
 				.m_47609_(0.5F).m_47611_(0.0F).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_())
 				.m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();

@@ -9,7 +9,6 @@ import net.minecraft.data.worldgen.BiomeDefaultFeatures;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.AmbientAdditionsSettings;
 import net.minecraft.world.level.biome.AmbientMoodSettings;
@@ -44,12 +43,12 @@ public class DarkVoidMountainsBiome {
 		// Weights total 4+4+2+2 = 12. The spider and the zombie each take a third of picks, and
 		// the wolf and the withered skeleton spider a sixth each.
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(
-				(EntityType<?>) DarkrealmModEntities.CRYSTALITE_INFECTED_SPDIER.get(), 4, 1, 3));
+				DarkrealmModEntities.CRYSTALITE_INFECTED_SPDIER.get(), 4, 1, 3));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
 				new MobSpawnSettings.SpawnerData(
-						(EntityType<?>) DarkrealmModEntities.CRYSTALITE_INFECTED_ZOMBIE.get(), 4, 1, 2));
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType) DarkrealmModEntities.INFECTED_WOLF.get(), 2, 1, 1));
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType) DarkrealmModEntities.WITHERED_SKELETON_SPIDER.get(), 2, 1, 3));
+						DarkrealmModEntities.CRYSTALITE_INFECTED_ZOMBIE.get(), 4, 1, 2));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(DarkrealmModEntities.INFECTED_WOLF.get(), 2, 1, 1));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(DarkrealmModEntities.WITHERED_SKELETON_SPIDER.get(), 2, 1, 3));
 		return (new Biome.BiomeBuilder()).m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.EXTREME_HILLS)
 				.m_47609_(1.0F).m_47611_(0.2F).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_())
 				.m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
@@ -59,7 +58,7 @@ public class DarkVoidMountainsBiome {
 		// The key comes from the biome's registered name, so this must run after
 		// DARK_VOID_MOUNTAINS is registered.
 		BiomeDictionary.addTypes(
-					ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_((Biome) DarkrealmModBiomes.DARK_VOID_MOUNTAINS.get())),
+					ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(DarkrealmModBiomes.DARK_VOID_MOUNTAINS.get())),
 					new BiomeDictionary.Type[] { BiomeDictionary.Type.MOUNTAIN });
 	}
 }
