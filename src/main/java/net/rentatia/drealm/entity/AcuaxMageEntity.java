@@ -99,7 +99,7 @@ public class AcuaxMageEntity extends DarkrealmModElements.ModElement {
 
             ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 6);
 
-            ammma = ammma.func_233815_a_(Attributes.field_233820_c_, (double) 0.5f);
+            ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.5f);
 
             ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 0.2);
 
@@ -282,7 +282,7 @@ public class AcuaxMageEntity extends DarkrealmModElements.ModElement {
        * Built per entity from the display name at construction time, using a pink bar with a
        * progress overlay.
        */
-      private final ServerBossInfo bossInfo = (ServerBossInfo) new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.PINK, BossInfo.Overlay.PROGRESS);
+      private final ServerBossInfo bossInfo = new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.PINK, BossInfo.Overlay.PROGRESS);
 
       @Override
       public void func_184178_b(ServerPlayerEntity player) {

@@ -162,9 +162,9 @@ public class AcuaxMageRenderer {
             head.field_78795_f = headPitch / (180F / (float) Math.PI);
             // One radian per 20 units of ageInTicks, so a full turn takes about 125.7. All three
             // groups share the angle and turn in step.
-            RandomCube5.field_78796_g = (float) (ageInTicks / 20);
-            RandomCube3.field_78796_g = (float) (ageInTicks / 20);
-            RandomCube2.field_78796_g = (float) (ageInTicks / 20);
+            RandomCube5.field_78796_g = ageInTicks / 20;
+            RandomCube3.field_78796_g = ageInTicks / 20;
+            RandomCube2.field_78796_g = ageInTicks / 20;
         }
     }
 }
