@@ -33,7 +33,7 @@ public class DeferredRegister<T extends ForgeRegistryEntry<T>> {
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public void register(IEventBus bus) {
 		bus.addListener(RegistryEvent.Register.class, event -> {
-			if (((RegistryEvent.Register) event).getRegistry() == registry)
+			if (event.getRegistry() == registry)
 				entries.forEach((object, supplier) -> {
 					T value = supplier.get();
 					value.setRegistryName(object.getId());
