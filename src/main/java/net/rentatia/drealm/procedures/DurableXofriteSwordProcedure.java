@@ -30,8 +30,7 @@ public class DurableXofriteSwordProcedure {
 				? ((Slot) _slots2.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == DarkrealmModItems.IRON_HANDLE.get()
 				&& (((entity instanceof ServerPlayer _plr3 ? _plr3.f_36096_ : null) instanceof Supplier _s ? _s.get() : null) instanceof Map _slots3
 						? ((Slot) _slots3.get(1)).m_7993_() : ItemStack.f_41583_)
-						.m_41720_() == DarkrealmModItems.XOFRITESWORDBLADE.get()
-				&& true) {
+						.m_41720_() == DarkrealmModItems.XOFRITESWORDBLADE.get()) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
@@ -55,7 +54,7 @@ public class DurableXofriteSwordProcedure {
 			// Completes "darkrealm:fuse" by awarding each criterion still outstanding. Once the
 			// advancement is done, repeat fusions award nothing.
 			if (!((entity instanceof ServerPlayer _plr4 && _plr4.f_19853_ instanceof ServerLevel)
-					? _plr4.m_8960_().m_135996_(((ServerPlayer) entity).f_8924_.m_129889_().m_136041_(new ResourceLocation("darkrealm:fuse"))).m_8193_()
+					? _plr4.m_8960_().m_135996_(_plr4.f_8924_.m_129889_().m_136041_(new ResourceLocation("darkrealm:fuse"))).m_8193_()
 					: false)) {
 				if (entity instanceof ServerPlayer _player) {
 					Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("darkrealm:fuse"));
