@@ -119,20 +119,20 @@ public class InfinitySwordEntityHitProcedure {
 		// no damage.
 		if (entity instanceof LivingEntity ? ((LivingEntity) entity).func_70668_bt() == CreatureAttribute.field_223223_b_ : false) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_70097_a(new DamageSource("galactic").func_76348_h(), (float) 20);
+				((LivingEntity) entity).func_70097_a(new DamageSource("galactic").func_76348_h(), 20);
 		} else if (entity instanceof LivingEntity ? ((LivingEntity) entity).func_70668_bt() == CreatureAttribute.field_223225_d_ : false) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_70097_a(new DamageSource("galactic").func_76348_h(), (float) 20);
+				((LivingEntity) entity).func_70097_a(new DamageSource("galactic").func_76348_h(), 20);
 		} else if (entity instanceof LivingEntity ? ((LivingEntity) entity).func_70668_bt() == CreatureAttribute.field_223224_c_ : false) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_70097_a(new DamageSource("galactic").func_76348_h(), (float) 20);
+				((LivingEntity) entity).func_70097_a(new DamageSource("galactic").func_76348_h(), 20);
 		} else if (entity instanceof LivingEntity ? ((LivingEntity) entity).func_70668_bt() == CreatureAttribute.field_203100_e : false) {
 			// This attribute takes 25, not the 20 used by the others.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_70097_a(new DamageSource("galactic").func_76348_h(), (float) 25);
+				((LivingEntity) entity).func_70097_a(new DamageSource("galactic").func_76348_h(), 25);
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_70658_aO() : 0) <= 1) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_70097_a(new DamageSource("galactic").func_76348_h(), (float) 20);
+				((LivingEntity) entity).func_70097_a(new DamageSource("galactic").func_76348_h(), 20);
 		} else {
 			// Worked example: four pieces at level 2 give 4 × 3.8 = 15.2 damage. Four unenchanted
 			// pieces give 20, and a level-4 full set gives 10. If the armor value is above 1 while
