@@ -22,7 +22,7 @@ public class EnchancedDarkRealmShovelItem extends ShovelItem {
 			}
 
 			public float m_6631_() {
-				// This is the only negative third value among these tiers.
+				// A negative third value, as in DarkRealmShovelItem and XofriteiHoeItem.
 				return -1f;
 			}
 

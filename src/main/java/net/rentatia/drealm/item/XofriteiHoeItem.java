@@ -10,7 +10,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 /**
  * The -2.8f speed modifier leaves 4.0 - 2.8 = 1.2 attacks per second. Here m_6631_ returns -1f,
- * the only negative value in these tiers.
+ * a negative value, as in the two dark realm shovels.
  */
 public class XofriteiHoeItem extends HoeItem {
 	public XofriteiHoeItem() {

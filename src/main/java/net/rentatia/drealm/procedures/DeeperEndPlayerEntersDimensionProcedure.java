@@ -35,7 +35,7 @@ public class DeeperEndPlayerEntersDimensionProcedure {
 		world.m_7731_(new BlockPos(-1, 70, 1), Blocks.f_50723_.m_49966_(), 3);
 		world.m_7731_(new BlockPos(1, 70, -1), Blocks.f_50723_.m_49966_(), 3);
 		// world is pointed at the level found by key only inside this block. It is restored at
-		// line 48, so the code after the block uses the accessor that was passed in.
+		// the end of the block, so the code after the block uses the accessor that was passed in.
 		if (world instanceof ServerLevel _level) {
 			LevelAccessor worldOrig = world;
 			world = _level.m_142572_().m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("darkrealm:deleted_mod_element")));
