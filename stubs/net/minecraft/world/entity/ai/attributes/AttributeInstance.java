@@ -19,10 +19,6 @@ public class AttributeInstance {
 		return baseValue;
 	}
 
-	public void m_22100_(double baseValue) {
-		baseValue = baseValue;
-	}
-
 	public double m_22135_() {
 		return baseValue;
 	}
