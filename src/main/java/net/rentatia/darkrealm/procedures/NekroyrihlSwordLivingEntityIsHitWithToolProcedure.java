@@ -20,7 +20,7 @@ public class NekroyrihlSwordLivingEntityIsHitWithToolProcedure {
         if (target == null) {
             return;  // early exit for safety
         }
-        if (((CustomData) stack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY))
+        if (stack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)
                 .copyTag()
                 .getBoolean("overcharged")
                 && Mth.nextInt(RandomSource.create(), 1, 100) <= 15) {

@@ -17,7 +17,7 @@ public class NightBladeToolInHandTickProcedure {
         if (entity == null) {
             return;  // no entity, no execution
         }
-        if (((CustomData) stack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY))
+        if (stack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)
                 .copyTag()
                 .getBoolean("overcharged")) {
             if (entity instanceof LivingEntity living && !living.level().isClientSide() && !living.hasEffect(MobEffects.REGENERATION)) {

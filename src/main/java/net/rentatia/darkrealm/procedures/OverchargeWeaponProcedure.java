@@ -46,9 +46,9 @@ public class OverchargeWeaponProcedure {
                 || (base_item).is(ItemTags.create(ResourceLocation.parse("darkrealm:overcharger_input"))))
                 && ((entity instanceof Player player && player.containerMenu instanceof DarkrealmModMenus.MenuAccessor mA
                 ? mA.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == DarkrealmModItems.EBON_CHARGE.get()
-                && !((CustomData) base_item.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getBoolean("overcharged") && getAmountInGUISlot(entity, 2) == 0)) {
+                && !base_item.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getBoolean("overcharged") && getAmountInGUISlot(entity, 2) == 0)) {
             base_dmg = base_item.getDamageValue();
-            nbt_dmg = ((CustomData) base_item.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("minecraft:Damage") + 4;
+            nbt_dmg = base_item.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("minecraft:Damage") + 4;
             fing = base_item.copy();
             if (entity instanceof Player player && player.containerMenu instanceof DarkrealmModMenus.MenuAccessor mA) {
                 // The inputs are consumed before the output is placed. The whole weapon stack is

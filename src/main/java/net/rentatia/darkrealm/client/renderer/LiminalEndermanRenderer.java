@@ -32,7 +32,7 @@ public class LiminalEndermanRenderer extends MobRenderer<LiminalEndermanEntity, 
 				// A separate model is baked from the same layer on each call. Copying the parent's
 				// properties keeps attack, riding and young flags matching the base model.
 				EntityModel model = (new ModelLiminalEnderman(Minecraft.getInstance().getEntityModels().bakeLayer(ModelLiminalEnderman.LAYER_LOCATION)));
-				((ModelLiminalEnderman) this.getParentModel()).copyPropertiesTo(model);
+				this.getParentModel().copyPropertiesTo(model);
 
 				// Prepare before animating, in the same order the base model uses, so the glow
 				// poses exactly like the body.
