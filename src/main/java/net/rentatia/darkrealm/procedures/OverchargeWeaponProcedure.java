@@ -61,13 +61,10 @@ public class OverchargeWeaponProcedure {
                 player.containerMenu.broadcastChanges();
             }
             {
-                String _setval = "overcharged";
-                boolean _setvalue = true;
                 CustomData.update(DataComponents.CUSTOM_DATA, fing, nbt -> nbt.putBoolean("overcharged", true));
             }
             {  // set damage value for ItemStack
-                int Damage_value = (int) base_dmg;
-                fing.setDamageValue(Damage_value);
+                fing.setDamageValue((int) base_dmg);
             }
             if (entity instanceof Player player && player.containerMenu instanceof DarkrealmModMenus.MenuAccessor mA) {
                 final ItemStack _setstack = (fing).copy();
