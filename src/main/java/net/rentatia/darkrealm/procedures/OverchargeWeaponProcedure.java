@@ -32,7 +32,7 @@ public class OverchargeWeaponProcedure {
             return;  // early exit
         }
         ItemStack base_item = ItemStack.EMPTY;
-        ItemStack fing = ItemStack.EMPTY;
+        ItemStack result_item = ItemStack.EMPTY;
         double base_dmg = 0;
         double nbt_dmg = 0;
         // This is a copy, so emptying slot 0 below leaves it intact for the result and the client
@@ -49,7 +49,7 @@ public class OverchargeWeaponProcedure {
                 && !base_item.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getBoolean("overcharged") && getAmountInGUISlot(entity, 2) == 0)) {
             base_dmg = base_item.getDamageValue();
             nbt_dmg = base_item.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("minecraft:Damage") + 4;
-            fing = base_item.copy();
+            result_item = base_item.copy();
             if (entity instanceof Player player && player.containerMenu instanceof DarkrealmModMenus.MenuAccessor mA) {
                 // The inputs are consumed before the output is placed. The whole weapon stack is
                 // cleared, but only one charge is taken.
@@ -61,13 +61,13 @@ public class OverchargeWeaponProcedure {
                 player.containerMenu.broadcastChanges();
             }
             {
-                CustomData.update(DataComponents.CUSTOM_DATA, fing, nbt -> nbt.putBoolean("overcharged", true));
+                CustomData.update(DataComponents.CUSTOM_DATA, result_item, nbt -> nbt.putBoolean("overcharged", true));
             }
             {  // set damage value for ItemStack
-                fing.setDamageValue((int) base_dmg);
+                result_item.setDamageValue((int) base_dmg);
             }
             if (entity instanceof Player player && player.containerMenu instanceof DarkrealmModMenus.MenuAccessor mA) {
-                final ItemStack _setstack = (fing).copy();
+                final ItemStack _setstack = (result_item).copy();
                 // The result is always a single item, whatever the input count.
                 _setstack.setCount(1);
                 mA.getSlots().get(2).set(_setstack);
